@@ -1,0 +1,108 @@
+package app.screens;
+
+import host.ActivityHolder;
+
+import v1.A_2;
+import v1.y_2;
+
+/**
+ * Registers every route of the nav host. Route strings must match the ones used in navigation
+ * calls, such as "TeamDisplayScreen" in RateAction and SwitchLambdaB kind 0.
+ */
+public final class NavHostBuilder implements F4.c_2 {
+    public final /* synthetic */ managers.RatingManager rateManager;
+    public final /* synthetic */ MainViewModel viewModel;
+    public final /* synthetic */ A_2 navController;
+    public final /* synthetic */ I.Z0_2 state;
+    public final /* synthetic */ managers.AdManager gameState;
+    public final /* synthetic */ managers.AdManager teamState;
+    public final /* synthetic */ ActivityHolder activityHolder;
+    public final /* synthetic */ managers.AdManager diceState;
+    public final /* synthetic */ managers.AdManager factState;
+
+    /**
+     * The constructor order differs from the field order. Four arguments share the AdManager type,
+     * so swapping them still compiles but hands screens the wrong manager.
+     */
+    public /* synthetic */ NavHostBuilder(I.f0_2 state, ActivityHolder activityHolder, MainViewModel viewModel, managers.AdManager gameState,
+                                          managers.AdManager teamState, managers.AdManager diceState, managers.AdManager factState,
+                                          managers.RatingManager rateManager,
+                                          A_2 navController) {
+        this.rateManager = rateManager;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.state = state;
+        this.gameState = gameState;
+        this.teamState = teamState;
+        this.activityHolder = activityHolder;
+        this.diceState = diceState;
+        this.factState = factState;
+    }
+
+    @Override // F4.c_2
+    public final Object g(Object p) {
+        y_2 NavHost = (y_2) p;
+        G4.k_2.f(NavHost, "$this$NavHost");
+        // Home sets only its exit and pop-enter transitions. Most other routes set only enter and
+        // pop-exit. Each transition object gets its own number from 1 to 18.
+        N4.m_2 homeExit = new N4.m_2(10);
+        N4.m_2 homePopEnter = new N4.m_2( 1);
+        I.f0_2 state = (I.f0_2) this.state;
+        managers.RatingManager rateManager = this.rateManager;
+        MainViewModel viewModel = this.viewModel;
+        A_2 navController = this.navController;
+        ScreenComposable homeContent = new ScreenComposable(rateManager, viewModel, navController, state);
+        j3.e.o(NavHost, "Home", null, homeExit, homePopEnter, null, new Q.a_2(757781905, homeContent, true), 78);
+
+        N4.m_2 numberEnter = new N4.m_2( 2);
+        N4.m_2 numberPopExit = new N4.m_2( 3);
+        managers.AdManager gameState = this.gameState;
+        managers.AdManager teamState = this.teamState;
+        ActivityHolder activityHolder = this.activityHolder;
+        // The number screen passes gameState before teamState, while the display screen below
+        // passes teamState first. Check each position against the constructor it reaches.
+        GeneratorScreenContent numberContent = new GeneratorScreenContent(viewModel, navController, state, gameState, rateManager, teamState, activityHolder);
+        j3.e.o(NavHost, "RandomNumberGenerator", numberEnter, null, null, numberPopExit, new Q.a_2(-237881926, numberContent, true), 54);
+
+        N4.m_2 teamEnter = new N4.m_2(4);
+        N4.m_2 teamExit = new N4.m_2(5);
+        N4.m_2 teamPopEnter = new N4.m_2(6);
+        N4.m_2 teamPopExit = new N4.m_2(7);
+        managers.AdManager diceState = this.diceState;
+        // TeamGenerator is given diceState as its AdManager, through the kind-0 ScreenComposable
+        // constructor.
+        ScreenComposable teamContent = new ScreenComposable( viewModel, navController, diceState, state);
+        j3.e.o(NavHost, "TeamGenerator", teamEnter, teamExit, teamPopEnter, teamPopExit, new Q.a_2(2100938457, teamContent, true), 6);
+
+
+        N4.m_2 displayEnter = new N4.m_2(8);
+        N4.m_2 displayPopExit = new N4.m_2(9);
+        GeneratorScreenContent displayContent = new GeneratorScreenContent( navController,  viewModel, state, teamState, rateManager, gameState, activityHolder);
+        j3.e.o(NavHost, "TeamDisplayScreen", displayEnter, null, null, displayPopExit, new Q.a_2(144791544, displayContent, true), 54);
+
+        N4.m_2 coinEnter = new N4.m_2(11);
+        N4.m_2 coinPopExit = new N4.m_2(12);
+        // The three game routes differ only in the final int: 0 for FlipCoin, 1 for DiceScreen and
+        // 2 for SpinBottleScreen.
+        GameScreenContent coinContent = new GameScreenContent( viewModel, navController, activityHolder, state, 0);
+        j3.e.o(NavHost, "FlipCoin", coinEnter, null, null, coinPopExit, new Q.a_2(-1811355369, coinContent, true), 54);
+
+        N4.m_2 diceEnter = new N4.m_2(13);
+        N4.m_2 dicePopExit = new N4.m_2(14);
+        GameScreenContent diceContent = new GameScreenContent( viewModel, navController, activityHolder, state, 1);
+        j3.e.o(NavHost, "DiceScreen", diceEnter, null, null, dicePopExit, new Q.a_2(527465014, diceContent, true), 54);
+
+        N4.m_2 bottleEnter = new N4.m_2(15);
+        N4.m_2 bottlePopExit = new N4.m_2(16);
+        GameScreenContent bottleContent = new GameScreenContent( viewModel, navController, activityHolder, state, 2);
+        j3.e.o(NavHost, "SpinBottleScreen", bottleEnter, null, null, bottlePopExit, new Q.a_2(-1428681899, bottleContent, true), 54);
+
+        N4.m_2 factEnter = new N4.m_2(17);
+        N4.m_2 factPopExit = new N4.m_2(18);
+        managers.AdManager factState = this.factState;
+        // FactScreen receives factState, gameState and teamState together with the rating manager.
+        FactScreenContent factContent = new FactScreenContent(navController, activityHolder, state, viewModel, factState, gameState, rateManager, teamState);
+        j3.e.o(NavHost, "FactScreen", factEnter, null, null, factPopExit, new Q.a_2(910138484, factContent, true), 54);
+        return s4.o_2.a;
+    }
+}

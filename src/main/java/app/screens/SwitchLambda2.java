@@ -1,0 +1,46 @@
+package app.screens;
+
+import com.google.android.gms.internal.measurement.F1_2;
+import com.google.android.gms.internal.measurement.z1_2;
+
+import host.ActivityHolder;
+
+import java.util.List;
+
+import v1.A_2;
+
+public final class SwitchLambda2 implements F4.e {
+    public final /* synthetic */ int kind;
+    public final /* synthetic */ Object target;
+    public final /* synthetic */ Object extra;
+    public final /* synthetic */ int flags;
+
+    /**
+     * The parameter order differs from the field order: the first int is stored as flags and the
+     * second as kind.
+     */
+    public /* synthetic */ SwitchLambda2(int i, int k, Object target, Object extra) {
+        this.kind = k;
+        this.target = target;
+        this.extra = extra;
+        this.flags = i;
+    }
+
+    @Override // F4.e
+    public final Object e(Object p, Object p2) {
+        I.r_2 composer = (I.r_2) p;
+        ((Integer) p2).getClass();
+        switch (this.kind) {
+            case 0:
+                // The lowest bit is always set before flags is passed on. For example, flags 6
+                // becomes 7.
+                int i = I.d_2.Y(this.flags | 1);
+                F1_2.d((ActivityHolder) target, (A_2) extra, composer, i);
+                return s4.o_2.a;
+            default:
+                int i2 = I.d_2.Y(this.flags | 1);
+                z1_2.f((U.o_2) target, (List) extra, composer, i2);
+                return s4.o_2.a;
+        }
+    }
+}
