@@ -17,7 +17,7 @@ import I.r0_2;
 import I.r_2;
 import I.w0_2;
 
-import Q2.ActivityHolder;
+import host.ActivityHolder;
 
 import Q4.y_2;
 
@@ -41,14 +41,14 @@ import d5.p_2;
 import app.screens.SelectorCallback;
 
 import g2.DiceRollerState;
-import g2.GameState;
+import model.GameState;
 
 import g5.DefaultAction;
 
 import h0.G_2;
 import h0.u_2;
 
-import h2.AdManager;
+import managers.AdManager;
 
 import i2.DiceImageRestart;
 import i2.RollClickAction;

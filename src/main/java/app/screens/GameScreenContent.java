@@ -17,13 +17,13 @@ public final class GameScreenContent implements F4.g {
     public final int kind;
     public final MainViewModel viewModel;
     public final A_2 navController;
-    public final Q2.m_2 adSlot;
+    public final host.ActivityHolder adSlot;
     public final Z0_2 stateHolder;
 
     /**
      * kind is stored unchecked, so any unexpected value shows the spin bottle screen.
      */
-    public GameScreenContent(MainViewModel mainViewModel, A_2 navController, Q2.m_2 adSlot, f0_2 stateHolder, int i) {
+    public GameScreenContent(MainViewModel mainViewModel, A_2 navController, host.ActivityHolder adSlot, f0_2 stateHolder, int i) {
         this.kind = i;
         this.viewModel = mainViewModel;
         this.navController = navController;
@@ -67,7 +67,7 @@ public final class GameScreenContent implements F4.g {
                 // The navigate-up adapter depends only on navController, so a new view model alone
                 // keeps the old adapter.
                 if (navChanged || navigateUp == empty) {
-                    navigateUp = new FunctionAdapter(0, 2, A_2.class, navController, "navigateUp", "navigateUp()Z");
+                    navigateUp = new NavigateUpAction(0, 2, A_2.class, navController, "navigateUp", "navigateUp()Z");
                     composer.c0(navigateUp);
                 }
                 F4.a_2 onNavigateUp = (F4.a_2) navigateUp;
@@ -100,12 +100,12 @@ public final class GameScreenContent implements F4.g {
                 boolean navChanged = composer.i(navController);
                 Object navigateUp = composer.I();
                 if (navChanged || navigateUp == empty) {
-                    navigateUp = new FunctionAdapter(0, 3, A_2.class, navController, "navigateUp", "navigateUp()Z");
+                    navigateUp = new NavigateUpAction(0, 3, A_2.class, navController, "navigateUp", "navigateUp()Z");
                     composer.c0(navigateUp);
                 }
                 F4.a_2 onNavigateUp = (F4.a_2) navigateUp;
                 composer.q(false);
-                I4.a_2.b(modifier, gameState, (F4.c_2) updateClicksCount, onNavigateUp, this.adSlot, composer, 6);
+                app.dice.DiceComposables.RollDiceScreen(modifier, gameState, (F4.c_2) updateClicksCount, onNavigateUp, this.adSlot, composer, 6);
                 return s4.o_2.a;
             }
             default: {
@@ -133,7 +133,7 @@ public final class GameScreenContent implements F4.g {
                 boolean navChanged = composer.i(navController);
                 Object navigateUp = composer.I();
                 if (navChanged || navigateUp == empty) {
-                    navigateUp = new FunctionAdapter(0, 4, A_2.class, navController, "navigateUp", "navigateUp()Z");
+                    navigateUp = new NavigateUpAction(0, 4, A_2.class, navController, "navigateUp", "navigateUp()Z");
                     composer.c0(navigateUp);
                 }
                 F4.a_2 onNavigateUp = (F4.a_2) navigateUp;

@@ -3,8 +3,8 @@ package app.screens;
 import I.Z0_2;
 import I.Z_2;
 import I.f0_2;
-import helpers.AdManager;
-import helpers.ShareManager;
+import managers.AdManager;
+import managers.RatingManager;
 import model.GameState;
 import v1.A_2;
 
@@ -21,15 +21,15 @@ public final class GeneratorScreenContent implements F4.g {
     public final A_2 navController;
     public final Z0_2 stateHolder;
     public final AdManager adManager;
-    public final ShareManager shareManager;
+    public final RatingManager shareManager;
     public final AdManager interstitialAds;
-    public final Q2.m_2 adSlot;
+    public final host.ActivityHolder adSlot;
 
     /**
      * This constructor, with the view model first, always sets kind 1, the number screen. Passing
      * navController first selects the other constructor and kind 0.
      */
-    public GeneratorScreenContent(MainViewModel mainViewModel, A_2 navController, f0_2 stateHolder, AdManager adManager, ShareManager shareManager, AdManager interstitialAds, Q2.m_2 adSlot) {
+    public GeneratorScreenContent(MainViewModel mainViewModel, A_2 navController, f0_2 stateHolder, AdManager adManager, RatingManager shareManager, AdManager interstitialAds, host.ActivityHolder adSlot) {
         this.kind = 1;
         this.viewModel = mainViewModel;
         this.navController = navController;
@@ -63,7 +63,7 @@ public final class GeneratorScreenContent implements F4.g {
                 // equals `empty`, which covers the first pass. Otherwise the earlier adapter is
                 // reused.
                 if (navChanged || navigateUp == empty) {
-                    navigateUp = new FunctionAdapter(0, 1, A_2.class, navController, "navigateUp", "navigateUp()Z");
+                    navigateUp = new NavigateUpAction(0, 1, A_2.class, navController, "navigateUp", "navigateUp()Z");
                     composer.c0(navigateUp);
                 }
                 F4.a_2 onNavigateUp = (F4.a_2) navigateUp;
@@ -75,7 +75,7 @@ public final class GeneratorScreenContent implements F4.g {
                 boolean firstChanged = composer.i(mainViewModel) | composer.g(stateHolder);
                 AdManager adManager = this.adManager;
                 boolean firstAdChanged = firstChanged | composer.i(adManager);
-                ShareManager shareManager = this.shareManager;
+                RatingManager shareManager = this.shareManager;
                 boolean firstInputsChanged = firstAdChanged | composer.i(shareManager);
                 Object secondaryShare = composer.I();
                 if (firstInputsChanged || secondaryShare == empty) {
@@ -142,7 +142,7 @@ public final class GeneratorScreenContent implements F4.g {
                 boolean navChanged = composer.i(navController);
                 Object navigateUp = composer.I();
                 if (navChanged || navigateUp == empty) {
-                    navigateUp = new FunctionAdapter(0, 5, A_2.class, navController, "navigateUp", "navigateUp()Z");
+                    navigateUp = new NavigateUpAction(0, 5, A_2.class, navController, "navigateUp", "navigateUp()Z");
                     composer.c0(navigateUp);
                 }
                 F4.a_2 onNavigateUp = (F4.a_2) navigateUp;
@@ -185,7 +185,7 @@ public final class GeneratorScreenContent implements F4.g {
                 boolean firstChanged = composer.i(mainViewModel) | composer.g(stateHolder);
                 AdManager adManager = this.adManager;
                 boolean firstAdChanged = firstChanged | composer.i(adManager);
-                ShareManager shareManager = this.shareManager;
+                RatingManager shareManager = this.shareManager;
                 boolean firstInputsChanged = firstAdChanged | composer.i(shareManager);
                 Object primaryShare = composer.I();
                 if (firstInputsChanged || primaryShare == empty) {
@@ -216,7 +216,7 @@ public final class GeneratorScreenContent implements F4.g {
         }
     }
 
-    public GeneratorScreenContent(A_2 navController, MainViewModel mainViewModel, f0_2 stateHolder, AdManager adManager, ShareManager shareManager, AdManager interstitialAds, Q2.m_2 adSlot) {
+    public GeneratorScreenContent(A_2 navController, MainViewModel mainViewModel, f0_2 stateHolder, AdManager adManager, RatingManager shareManager, AdManager interstitialAds, host.ActivityHolder adSlot) {
         this.kind = 0;
         this.navController = navController;
         this.viewModel = mainViewModel;

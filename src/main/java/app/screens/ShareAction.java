@@ -1,8 +1,8 @@
 package app.screens;
 
 import I.Z0_2;
-import helpers.AdManager;
-import helpers.ShareManager;
+import managers.AdManager;
+import managers.RatingManager;
 import model.GameState;
 
 /**
@@ -13,10 +13,10 @@ public final class ShareAction implements F4.a_2 {
     public final int kind;
     public final MainViewModel viewModel;
     public final AdManager adManager;
-    public final ShareManager shareManager;
+    public final RatingManager shareManager;
     public final Z0_2 stateHolder;
 
-    public ShareAction(MainViewModel mainViewModel, AdManager adManager, ShareManager shareManager, Z0_2 stateHolder, int kind) {
+    public ShareAction(MainViewModel mainViewModel, AdManager adManager, RatingManager shareManager, Z0_2 stateHolder, int kind) {
         this.kind = kind;
         this.viewModel = mainViewModel;
         this.adManager = adManager;

@@ -2,7 +2,7 @@ package app.screens;
 
 import I.Z0_2;
 import I.f0_2;
-import helpers.AdManager;
+import managers.AdManager;
 import model.CoinSide;
 import model.GameState;
 import n.F_2;

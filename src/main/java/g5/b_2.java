@@ -1,0 +1,19 @@
+package g5;
+
+/** The compose resources of the top bar: f its action icon, made on first use. */
+public final class b_2 {
+    public static final I.Z0_2 f = new I.Z0_2() {
+        private d5.f_2 icon;
+
+        @Override
+        public Object getValue() {
+            if (icon == null) {
+                icon = new d5.f_2("Send", "drawable/send.png");
+            }
+            return icon;
+        }
+    };
+
+    private b_2() {
+    }
+}

@@ -1,0 +1,12 @@
+package l2;
+
+public final class a_2 {
+    /** The interstitial ad unit. */
+    public static final String d = "ca-app-pub-3940256099942544/1033173712";
+
+    /** The banner ad unit. */
+    public static final String banner = "ca-app-pub-3940256099942544/6300978111";
+
+    private a_2() {
+    }
+}

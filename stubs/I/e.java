@@ -1,0 +1,5 @@
+// Stand-in for Compose's node applier.
+package I;
+
+public class e {
+}

@@ -1,0 +1,7 @@
+// Stand-in for AdMob's AdRequest.Builder.
+package j4;
+
+public final class c_2 {
+    public c_2(int flags) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MutableInteractionSource.
+package r;
+
+public final class j_2 {
+}
