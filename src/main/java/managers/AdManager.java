@@ -45,19 +45,17 @@ public final class AdManager {
     // With ads off nothing is shown, and the screen goes on as after a dismissal.
     public void show() {
         InterstitialAd current = ad;
-        if (current == null || !adsEnabled()) {
-            if (!adsEnabled()) {
-                onAdDismissed.g(true);
-            } else {
-                load();
-            }
-            return;
-        }
-        ad = null;
-        current.show((Activity) holder.activity, () -> {
+        if (!adsEnabled()) {
             onAdDismissed.g(true);
+        } else if (current == null) {
             load();
-            return s4.o_2.a;
-        });
+        } else {
+            ad = null;
+            current.show((Activity) holder.activity, () -> {
+                onAdDismissed.g(true);
+                load();
+                return s4.o_2.a;
+            });
+        }
     }
 }

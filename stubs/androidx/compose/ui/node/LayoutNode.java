@@ -7,11 +7,6 @@ package androidx.compose.ui.node;
 import android.content.Context;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
-import android.graphics.ColorFilter;
-import android.graphics.PixelFormat;
-import android.graphics.drawable.Drawable;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -58,19 +53,16 @@ public final class LayoutNode {
             EditText field = new EditText(context);
             field.setHint(label);
             field.setText(text);
-            field.addTextChangedListener(new TextWatcher() {
-                @Override
+            field.addTextChangedListener(new android.text.TextWatcher() {
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 }
 
-                @Override
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                 }
 
-                @Override
-                public void afterTextChanged(Editable s) {
+                // the field shows the state's value, so the next pass undoes a rejected edit
+                public void afterTextChanged(android.text.Editable s) {
                     onValueChange.g(s.toString());
-                    // the field shows the state's value, so a rejected edit is undone by the next pass
                     Recomposer.invalidate();
                 }
             });
@@ -170,23 +162,10 @@ public final class LayoutNode {
                 view.setRotation(layer.rotationZ);
             } else if (element instanceof DrawBehindElement) {
                 F4.c_2 block = ((DrawBehindElement) element).block;
-                view.setBackground(new Drawable() {
+                view.setBackground(new android.graphics.drawable.ShapeDrawable() {
                     @Override
                     public void draw(Canvas canvas) {
                         block.g(new d0.d_2(canvas, getBounds().width(), getBounds().height()));
-                    }
-
-                    @Override
-                    public void setAlpha(int alpha) {
-                    }
-
-                    @Override
-                    public void setColorFilter(ColorFilter colorFilter) {
-                    }
-
-                    @Override
-                    public int getOpacity() {
-                        return PixelFormat.TRANSLUCENT;
                     }
                 });
             }

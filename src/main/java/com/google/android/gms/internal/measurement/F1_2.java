@@ -69,17 +69,17 @@ public final class F1_2 {
         composer.S(-1438701225);
         boolean callbacksChanged = composer.i(viewModel) | composer.i(navController);
         Object shareDismissSlot = composer.I();
-        Object teamDismissSlot = composer.I();
-        Object factDismissSlot = composer.I();
         if (callbacksChanged || shareDismissSlot == empty) {
             // a dismissed share ad ends the click; the team ad goes on to the teams, the fact ad to the next fact
             shareDismissSlot = new SwitchLambdaA(1, (ClickCallback) () -> { });
             composer.c0(shareDismissSlot);
         }
+        Object teamDismissSlot = composer.I();
         if (callbacksChanged || teamDismissSlot == empty) {
             teamDismissSlot = new SwitchLambdaB(0, viewModel, navController);
             composer.c0(teamDismissSlot);
         }
+        Object factDismissSlot = composer.I();
         if (callbacksChanged || factDismissSlot == empty) {
             factDismissSlot = new SwitchLambdaA(1, (ClickCallback) viewModel::generate);
             composer.c0(factDismissSlot);
@@ -167,14 +167,17 @@ public final class F1_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(s.t_2.a(companion, 1f), (F4.c_2) membersSlot, composer, 0);
         // the number of teams: one fewer, the count, one more
         composer.S(-1817412270);
-        boolean teamsChanged = composer.i(updateTeams);
+        boolean fewerChanged = composer.i(updateTeams);
         Object fewerSlot = composer.I();
-        Object moreSlot = composer.I();
-        if (teamsChanged || fewerSlot == empty) {
+        if (fewerChanged || fewerSlot == empty) {
             fewerSlot = new teams.TeamCountAction(updateTeams, false);
             composer.c0(fewerSlot);
         }
-        if (teamsChanged || moreSlot == empty) {
+        composer.q(false);
+        composer.S(-1817409838);
+        boolean moreChanged = composer.i(updateTeams);
+        Object moreSlot = composer.I();
+        if (moreChanged || moreSlot == empty) {
             moreSlot = new teams.TeamCountAction(updateTeams, true);
             composer.c0(moreSlot);
         }
