@@ -49,7 +49,14 @@ public final class z_2 {
                 slot = new app.screens.SwitchLambdaB(1, holder, l2.a_2.banner);
                 composer.c0(slot);
             }
-            androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView((F4.c_2) slot, androidx.compose.foundation.layout.b_2.a, composer, 48);
+            Object badgeSlot = composer.I();
+            if (badgeSlot == I.m_2.a) {
+                // the banner's ad badge: a circle in the ad colour behind it
+                badgeSlot = new app.screens.SwitchLambdaA(2, new model.AdConfig(0xFFFFC107L << 32));
+                composer.c0(badgeSlot);
+            }
+            U.o_2 bannerModifier = androidx.compose.foundation.layout.b_2.a.k(new androidx.compose.ui.draw.DrawBehindElement((F4.c_2) badgeSlot));
+            androidx.compose.ui.viewinterop.AndroidViewKt.AndroidView((F4.c_2) slot, bannerModifier, composer, 48);
         }
         composer.q(false);
         I.w0_2 scope = composer.s();
