@@ -90,7 +90,7 @@ public final class f_2 {
         boolean clickChanged = composer.i(uiState) | composer.i(updateClicksCount) | composer.i(adManager);
         Object clickSlot = composer.I();
         if (clickChanged || clickSlot == empty) {
-            clickSlot = new coin.TurnClick(0, updateClicksCount, flip, uiState, adManager);
+            clickSlot = new app.screens.CountedClick(uiState.flipCoinClicksCount, updateClicksCount, flip, adManager);
             composer.c0(clickSlot);
         }
         F4.a_2 onFlip = (F4.a_2) clickSlot;

@@ -4,6 +4,7 @@ import I.Z_2;
 import I.r_2;
 
 import app.dice.DiceComposables;
+import app.screens.SwitchLambdaA;
 import app.screens.SwitchLambdaB;
 
 import host.ActivityHolder;
@@ -46,7 +47,7 @@ public final class b_2 {
         boolean generateChanged = composer.i(onGenerate);
         Object dismissSlot = composer.I();
         if (generateChanged || dismissSlot == empty) {
-            dismissSlot = new NumberAction(3, null, onGenerate, null, null);
+            dismissSlot = new SwitchLambdaA(1, (model.ClickCallback) onGenerate::b);
             composer.c0(dismissSlot);
         }
         composer.q(false);
@@ -55,7 +56,7 @@ public final class b_2 {
         boolean fewerChanged = composer.i(onCountChange);
         Object fewerSlot = composer.I();
         if (fewerChanged || fewerSlot == empty) {
-            fewerSlot = new NumberAction(0, onCountChange, null, null, null);
+            fewerSlot = new app.screens.StepAction(onCountChange, false);
             composer.c0(fewerSlot);
         }
         composer.q(false);
@@ -63,7 +64,7 @@ public final class b_2 {
         boolean moreChanged = composer.i(onCountChange);
         Object moreSlot = composer.I();
         if (moreChanged || moreSlot == empty) {
-            moreSlot = new NumberAction(1, onCountChange, null, null, null);
+            moreSlot = new app.screens.StepAction(onCountChange, true);
             composer.c0(moreSlot);
         }
         composer.q(false);
@@ -71,7 +72,7 @@ public final class b_2 {
         boolean clickChanged = composer.i(uiState) | composer.i(updateClicksCount) | composer.i(onGenerate) | composer.i(adManager);
         Object clickSlot = composer.I();
         if (clickChanged || clickSlot == empty) {
-            clickSlot = new NumberAction(2, updateClicksCount, onGenerate, uiState, adManager);
+            clickSlot = new app.screens.CountedClick(uiState.numberGenerationClicksCount, updateClicksCount, onGenerate, adManager);
             composer.c0(clickSlot);
         }
         composer.q(false);

@@ -170,7 +170,7 @@ public final class F1_2 {
         boolean fewerChanged = composer.i(updateTeams);
         Object fewerSlot = composer.I();
         if (fewerChanged || fewerSlot == empty) {
-            fewerSlot = new teams.TeamCountAction(updateTeams, false);
+            fewerSlot = new app.screens.StepAction(updateTeams, false);
             composer.c0(fewerSlot);
         }
         composer.q(false);
@@ -178,7 +178,7 @@ public final class F1_2 {
         boolean moreChanged = composer.i(updateTeams);
         Object moreSlot = composer.I();
         if (moreChanged || moreSlot == empty) {
-            moreSlot = new teams.TeamCountAction(updateTeams, true);
+            moreSlot = new app.screens.StepAction(updateTeams, true);
             composer.c0(moreSlot);
         }
         composer.q(false);
@@ -191,7 +191,7 @@ public final class F1_2 {
         boolean generateChanged = composer.i(uiState) | composer.i(updateClicksCount) | composer.i(onGenerate) | composer.i(adManager);
         Object generateSlot = composer.I();
         if (generateChanged || generateSlot == empty) {
-            generateSlot = new teams.GenerateTeamsAction(uiState, updateClicksCount, onGenerate, adManager);
+            generateSlot = new app.screens.CountedClick(uiState.teamGenerationClicksCount, updateClicksCount, onGenerate, adManager);
             composer.c0(generateSlot);
         }
         composer.q(false);

@@ -45,7 +45,7 @@ public final class w1_2 {
         boolean clickChanged = composer.i(uiState) | composer.i(updateClicksCount) | composer.i(adManager);
         Object clickSlot = composer.I();
         if (clickChanged || clickSlot == empty) {
-            clickSlot = new coin.TurnClick(1, updateClicksCount, spin, uiState, adManager);
+            clickSlot = new app.screens.CountedClick(uiState.spinBottleClicksCount, updateClicksCount, spin, adManager);
             composer.c0(clickSlot);
         }
         F4.a_2 onSpin = (F4.a_2) clickSlot;
