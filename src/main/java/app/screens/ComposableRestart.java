@@ -4,7 +4,8 @@ import host.ActivityHolder;
 
 /**
  * The restart block of the app's smaller composables: calls the composable that its kind names again
- * with the arguments it was given. Kinds: 0 button, 1 title, 2 icon button, 3 banner, 4 image, 5 Home.
+ * with the arguments it was given. Kinds: 0 button, 1 title, 2 icon button, 3 banner, 4 image, 10 numbers,
+ * 20 team generator, 21 team display, 30 coin, 31 bottle, 40 fun facts, and Home by default.
  */
 public final class ComposableRestart implements F4.e {
     public final int kind;
