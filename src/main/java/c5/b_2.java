@@ -56,7 +56,7 @@ public final class b_2 {
         boolean fewerChanged = composer.i(onCountChange);
         Object fewerSlot = composer.I();
         if (fewerChanged || fewerSlot == empty) {
-            fewerSlot = new app.screens.StepAction(onCountChange, false);
+            fewerSlot = new app.screens.ValueAction(onCountChange, false);
             composer.c0(fewerSlot);
         }
         composer.q(false);
@@ -64,7 +64,7 @@ public final class b_2 {
         boolean moreChanged = composer.i(onCountChange);
         Object moreSlot = composer.I();
         if (moreChanged || moreSlot == empty) {
-            moreSlot = new app.screens.StepAction(onCountChange, true);
+            moreSlot = new app.screens.ValueAction(onCountChange, true);
             composer.c0(moreSlot);
         }
         composer.q(false);

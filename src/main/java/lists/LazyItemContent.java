@@ -25,7 +25,7 @@ public final class LazyItemContent implements F4.g {
         boolean removeChanged = composer.i(onRemove) | composer.g(position);
         Object removeSlot = composer.I();
         if (removeChanged || removeSlot == I.m_2.a) {
-            removeSlot = new RemoveAction(onRemove, position);
+            removeSlot = new app.screens.ValueAction(onRemove, position);
             composer.c0(removeSlot);
         }
         composer.q(false);

@@ -170,7 +170,7 @@ public final class F1_2 {
         boolean fewerChanged = composer.i(updateTeams);
         Object fewerSlot = composer.I();
         if (fewerChanged || fewerSlot == empty) {
-            fewerSlot = new app.screens.StepAction(updateTeams, false);
+            fewerSlot = new app.screens.ValueAction(updateTeams, false);
             composer.c0(fewerSlot);
         }
         composer.q(false);
@@ -178,7 +178,7 @@ public final class F1_2 {
         boolean moreChanged = composer.i(updateTeams);
         Object moreSlot = composer.I();
         if (moreChanged || moreSlot == empty) {
-            moreSlot = new app.screens.StepAction(updateTeams, true);
+            moreSlot = new app.screens.ValueAction(updateTeams, true);
             composer.c0(moreSlot);
         }
         composer.q(false);
