@@ -1,7 +1,5 @@
 package app.screens;
 
-import model.GameState;
-
 /** Once billing is connected, the owned purchases decide isPremium and adsEnabled. */
 public final class BillingReadyTask implements F4.e, F4.c_2 {
     public final MainViewModel viewModel;
@@ -19,14 +17,10 @@ public final class BillingReadyTask implements F4.e, F4.c_2 {
     @Override // F4.c_2
     public final Object g(Object p) {
         boolean premium = ((Boolean) p).booleanValue();
-        Object value;
-        GameState next;
-        do {
-            value = viewModel.uiState.getValue();
-            next = ((GameState) value).copy();
+        viewModel.update(next -> {
             next.isPremium = premium;
             next.adsEnabled = !premium;
-        } while (!viewModel.uiState.h(value, next));
+        });
         return s4.o_2.a;
     }
 }

@@ -36,7 +36,7 @@ public final class MainViewModel extends ViewModel {
     }
 
     /** Changes a copy of the state and publishes it, again if another write came in between. */
-    private void update(Consumer<GameState> change) {
+    void update(Consumer<GameState> change) {
         Object value;
         GameState next;
         do {
