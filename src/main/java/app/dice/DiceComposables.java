@@ -742,18 +742,10 @@ public abstract class DiceComposables {
             AdManager adManager) {
         // For example, a count of 8 rolls the dice and stores 9. A count of 9 stores 1 and shows
         // the ad without rolling.
-        if (uiState.rollDiceClicksCount > 8) {
-            updateClicksCount.g(1);
-            adManager.show();
-        } else {
+        new app.screens.CountedClick(uiState.rollDiceClicksCount, updateClicksCount, () -> {
             diceState.roll();
-            updateClicksCount.g(uiState.rollDiceClicksCount + 1);
-            // A load is requested only when no ad is loaded, so repeated rolls do not start
-            // another load.
-            if (!adManager.isLoaded()) {
-                adManager.load();
-            }
-        }
+            return s4.o_2.a;
+        }, adManager).b();
     }
 
     public static int roundFloat(float value) {
