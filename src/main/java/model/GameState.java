@@ -6,7 +6,7 @@ import java.util.List;
  * The whole UI state. copy() gives a fresh object to change before it is published; the static
  * copy(...) takes its values in this order, and a set mask bit keeps the state's own value: bit i for
  * value i + 1 up to the 20th, bit 23 for the dialog message, bits 24 to 27 for the last four.
- * isPremium and adsEnabled are not among them and are always kept.
+ * adsEnabled is not among them and is always kept.
  */
 public final class GameState implements Cloneable {
     public String shareText = "Try Random Generator App: random numbers, teams, dice, coin, bottle and fun facts!\nhttps://play.google.com/store/apps/details?id=com.droid.randomapp";
