@@ -742,10 +742,18 @@ public abstract class DiceComposables {
             AdManager adManager) {
         // For example, a count of 8 rolls the dice and stores 9. A count of 9 stores 1 and shows
         // the ad without rolling.
-        new app.screens.CountedClick(uiState.rollDiceClicksCount, updateClicksCount, () -> {
+        if (uiState.rollDiceClicksCount > 8) {
+            updateClicksCount.g(1);
+            adManager.show();
+        } else {
             diceState.roll();
-            return s4.o_2.a;
-        }, adManager).b();
+            updateClicksCount.g(uiState.rollDiceClicksCount + 1);
+            // A load is requested only when no ad is loaded, so repeated rolls do not start
+            // another load.
+            if (!adManager.isLoaded()) {
+                adManager.load();
+            }
+        }
     }
 
     public static int roundFloat(float value) {

@@ -3,8 +3,9 @@ package app.screens;
 import managers.AdManager;
 
 /**
- * A click counted for ads, on every game screen: past eight clicks the count restarts and the ad is
- * shown instead; otherwise the action runs, the count goes up and an ad is loaded if none is.
+ * A click counted for ads by the rule of the dice screen's handleRollClick: past eight clicks the count
+ * restarts and the ad is shown instead; otherwise the action runs, the count goes up and an ad is
+ * loaded if none is.
  */
 public final class CountedClick implements F4.a_2 {
     public final int count;
@@ -27,8 +28,6 @@ public final class CountedClick implements F4.a_2 {
         } else {
             action.b();
             updateClicksCount.g(count + 1);
-            // A load is requested only when no ad is loaded, so repeated clicks do not start
-            // another load.
             if (!adManager.isLoaded()) {
                 adManager.load();
             }
