@@ -1,6 +1,7 @@
 package managers;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -20,8 +21,14 @@ public final class RatingManager {
         this.holder = holder;
     }
 
-    private void start(Intent intent) {
-        ((Activity) holder.activity).startActivity(intent);
+    // False when no app on the device takes the intent.
+    private boolean start(Intent intent) {
+        try {
+            ((Activity) holder.activity).startActivity(intent);
+            return true;
+        } catch (ActivityNotFoundException e) {
+            return false;
+        }
     }
 
     private static Intent sendText(String text) {
@@ -37,9 +44,12 @@ public final class RatingManager {
         start(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + FEEDBACK_ADDRESS)).putExtra(Intent.EXTRA_SUBJECT, text));
     }
 
-    // Opens the app's store page.
+    // Opens the app's store page, in a browser where no store app takes it.
     public void rateApp() {
-        start(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + ((Activity) holder.activity).getPackageName())));
+        String details = "details?id=" + ((Activity) holder.activity).getPackageName();
+        if (!start(new Intent(Intent.ACTION_VIEW, Uri.parse("market://" + details)))) {
+            start(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/" + details)));
+        }
     }
 
     // The action icon's share: straight to a sharing app.

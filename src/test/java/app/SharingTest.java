@@ -3,6 +3,9 @@ package app;
 import static org.junit.Assert.*;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import model.GameState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,5 +38,19 @@ public class SharingTest {
         GameState state = new GameState();
         new app.screens.FlowObserver(new managers.RatingManager(new host.ActivityHolder(activity)), new I.n0_2(state), 0).g(true);
         assertEquals(state.shareText, sharedText(Shadows.shadowOf(activity).getNextStartedActivity()));
+    }
+
+    @Test
+    public void withNoStoreOrMailAppRateOpensTheStorePageInABrowserAndFeedbackDoesNotCrash() {
+        MainActivity activity = Start.launch().get();
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        String page = "https://play.google.com/store/apps/details?id=com.droid.randomapp";
+        ResolveInfo browser = new ResolveInfo();
+        browser.activityInfo = new ActivityInfo();
+        browser.activityInfo.packageName = "browser";
+        browser.activityInfo.name = "browser.Browser";
+        Shadows.shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(page)), browser);
+        assertEquals(page, next(activity, "tap:Rate").getDataString());
+        assertNull(next(activity, "tap:Feedback"));
     }
 }
