@@ -4,16 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.content.res.Configuration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class TeamsTest {
-    private final MainActivity activity = Start.launch().get();
+    private final ActivityController<MainActivity> controller = Start.launch();
+    private final MainActivity activity = controller.get();
 
     private List<String> steps(String steps) {
         for (String step : steps.split(";")) {
@@ -71,5 +74,17 @@ public class TeamsTest {
         int first = teams.get(0).split(",").length;
         int second = teams.get(1).split(",").length;
         assertEquals(List.of(5, 1), List.of(first + second, Math.abs(first - second)));
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheScreenAndItsMembers() {
+        steps("tap:Team Generator;type:Name=Ann;tap:Add");
+        Configuration turned = new Configuration(activity.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        turned.screenWidthDp = turned.screenHeightDp;
+        turned.screenHeightDp = activity.getResources().getConfiguration().screenWidthDp;
+        controller.configurationChange(turned);
+        Start.step(controller.get(), "wait:0");
+        assertTrue(Start.screen(controller.get()).contains("[Remove Ann]"));
     }
 }
