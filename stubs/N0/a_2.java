@@ -1,4 +1,4 @@
-// Stand-in for Compose's Constraints: reads the fields of a long packed by z1_2.c (the layout is described there).
+// Stand-in for Compose's Constraints: reads the fields of a long packed by z1_2.packConstraints (the layout is described there).
 package N0;
 
 public final class a_2 {

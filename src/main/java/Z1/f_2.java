@@ -6,12 +6,12 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static boolean i(int first, int second) {
+    public static boolean areIntsEqual(int first, int second) {
         return first == second;
     }
 
     // Fails when fewer than count arguments are given.
-    public static void L(String name, int count, List args) {
+    public static void requireAtLeast(String name, int count, List args) {
         if (args.size() < count) {
             throw new IllegalArgumentException(
                     String.format("%s operation requires at least %d parameters", name, count));
@@ -19,7 +19,7 @@ public final class f_2 {
     }
 
     // Fails when more than count arguments are given.
-    public static void M(int count, String name, List args) {
+    public static void requireAtMost(int count, String name, List args) {
         if (args.size() > count) {
             throw new IllegalArgumentException(
                     String.format("%s operation requires at most %d parameters", name, count));
@@ -27,7 +27,7 @@ public final class f_2 {
     }
 
     /** The flip-coin screen. */
-    public static void b(U.o_2 modifier, model.GameState uiState, F4.c_2 updateClicksCount, F4.a_2 navigateUp, host.ActivityHolder holder, I.r_2 composer, int changed) {
+    public static void FlipCoinScreen(U.o_2 modifier, model.GameState uiState, F4.c_2 updateClicksCount, F4.a_2 navigateUp, host.ActivityHolder holder, I.r_2 composer, int changed) {
         composer.U(1190331941);
         I.Z_2 empty = I.m_2.a;
         composer.S(1190334021);
@@ -59,12 +59,12 @@ public final class f_2 {
         }
         coin.Turn flip = (coin.Turn) turnSlot;
         composer.q(false);
-        managers.AdManager adManager = t4.z_2.A(holder, l2.a_2.d, flip, composer);
+        managers.AdManager adManager = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, flip, composer);
         U.l_2 companion = U.l_2.b;
         U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier.k(androidx.compose.foundation.layout.b_2.c), 20, 20);
         s0.j_2.a(composer, s.q_2.a(s.j_2.c, U.b_2.H, composer, 54), columnModifier);
         app.dice.DiceComposables.NavigationActions(null, true, false, navigateUp, null, false, null, composer, 48, 117);
-        h3.a_2.d(companion, "Let's\n", "Flip", 0L, 0L, 0, composer, 438, 56);
+        h3.a_2.ScreenTitle(companion, "Let's\n", "Flip", 0L, 0L, 0, composer, 438, 56);
         // Before the first flip the coin shows its first side.
         model.CoinSide side = (model.CoinSide) landed.getValue();
         model.CoinSide shown = side != null ? side : uiState.coinSides.get(0);
@@ -79,7 +79,7 @@ public final class f_2 {
         F4.c_2 layerBlock = (F4.c_2) layerSlot;
         composer.q(false);
         U.o_2 coinModifier = androidx.compose.foundation.layout.b_2.e(s.t_2.a(companion, 1.0F), 200);
-        com.google.android.gms.internal.measurement.w1_2.d(d5.p_2.c(shown.image, composer, 0), shown.name,
+        com.google.android.gms.internal.measurement.w1_2.Image(d5.p_2.c(shown.image, composer, 0), shown.name,
                 androidx.compose.ui.graphics.a_2.a(coinModifier, layerBlock), composer);
         composer.S(1190343310);
         if (side != null) {
@@ -95,8 +95,8 @@ public final class f_2 {
         }
         F4.a_2 onFlip = (F4.a_2) clickSlot;
         composer.q(false);
-        j3.e.a(companion, "Flip", null, false, onFlip, 0L, composer, 6, 44);
-        t4.z_2.B(holder, uiState.adsEnabled, composer, 0);
+        j3.e.AppButton(companion, "Flip", null, false, onFlip, 0L, composer, 6, 44);
+        t4.z_2.AdBanner(holder, uiState.adsEnabled, composer, 0);
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {

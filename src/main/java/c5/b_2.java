@@ -18,7 +18,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static void d(GameState uiState, U.o_2 modifier, F4.c_2 onMinChange, F4.c_2 onMaxChange, F4.a_2 onGenerate, F4.a_2 navigateUp,
+    public static void RandomNumberScreen(GameState uiState, U.o_2 modifier, F4.c_2 onMinChange, F4.c_2 onMaxChange, F4.a_2 onGenerate, F4.a_2 navigateUp,
             F4.a_2 primaryShare, F4.c_2 onCountChange, F4.a_2 secondaryShare, F4.c_2 updateClicksCount, ActivityHolder holder,
             r_2 composer, int changed, int defaults) {
         composer.U(-1152519787);
@@ -51,7 +51,7 @@ public final class b_2 {
             composer.c0(dismissSlot);
         }
         composer.q(false);
-        AdManager adManager = t4.z_2.A(holder, l2.a_2.d, (F4.c_2) dismissSlot, composer);
+        AdManager adManager = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, (F4.c_2) dismissSlot, composer);
         composer.S(-1152504361);
         boolean fewerChanged = composer.i(onCountChange);
         Object fewerSlot = composer.I();
@@ -79,21 +79,21 @@ public final class b_2 {
         U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier.k(androidx.compose.foundation.layout.b_2.c), 20, 20);
         s0.j_2.a(composer, s.q_2.a(s.j_2.c, U.b_2.H, composer, 54), columnModifier);
         DiceComposables.NavigationActions(null, true, true, navigateUp, secondaryShare, true, primaryShare, composer, 48, 1);
-        h3.a_2.d(companion, "Random\n", "Number", 0L, 0L, 0, composer, 438, 56);
-        com.google.android.gms.internal.measurement.F1_2.a(androidx.compose.foundation.layout.b_2.a, "Min", onMinInput, null, uiState.minNumber, composer, 0);
-        com.google.android.gms.internal.measurement.F1_2.a(androidx.compose.foundation.layout.b_2.a, "Max", onMaxInput, null, uiState.maxNumber, composer, 0);
+        h3.a_2.ScreenTitle(companion, "Random\n", "Number", 0L, 0L, 0, composer, 438, 56);
+        com.google.android.gms.internal.measurement.F1_2.LabelledTextField(androidx.compose.foundation.layout.b_2.a, "Min", onMinInput, null, uiState.minNumber, composer, 0);
+        com.google.android.gms.internal.measurement.F1_2.LabelledTextField(androidx.compose.foundation.layout.b_2.a, "Max", onMaxInput, null, uiState.maxNumber, composer, 0);
         s0.j_2.a(composer, s.N_2.a(s.j_2.a, U.b_2.E, composer, 48), companion);
-        j3.e.a(companion, "-", null, false, (F4.a_2) fewerSlot, 0L, composer, 6, 44);
+        j3.e.AppButton(companion, "-", null, false, (F4.a_2) fewerSlot, 0L, composer, 6, 44);
         androidx.compose.material3.TextKt.Text(String.valueOf(uiState.randomNumberCount), companion, 0L, 20, composer, 0);
-        j3.e.a(companion, "+", null, false, (F4.a_2) moreSlot, 0L, composer, 6, 44);
+        j3.e.AppButton(companion, "+", null, false, (F4.a_2) moreSlot, 0L, composer, 6, 44);
         composer.q(true);
-        j3.e.a(companion, "Generate", null, false, (F4.a_2) clickSlot, 0L, composer, 6, 44);
+        j3.e.AppButton(companion, "Generate", null, false, (F4.a_2) clickSlot, 0L, composer, 6, 44);
         StringBuilder numbers = new StringBuilder();
         for (Integer number : uiState.randomNumbers) {
             numbers.append(numbers.length() == 0 ? "" : ", ").append(number);
         }
         androidx.compose.material3.TextKt.Text(numbers.toString(), s.t_2.a(companion, 1.0F), 0L, 32, composer, 0);
-        t4.z_2.B(holder, uiState.adsEnabled, composer, 0);
+        t4.z_2.AdBanner(holder, uiState.adsEnabled, composer, 0);
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {

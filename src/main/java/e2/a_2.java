@@ -5,7 +5,7 @@ public final class a_2 {
     }
 
     // The class's canonical name; null for local and anonymous classes.
-    public static String m(G4.f_2 type) {
+    public static String canonicalName(G4.f_2 type) {
         return type.a.getCanonicalName();
     }
 
@@ -15,7 +15,7 @@ public final class a_2 {
     }
 
     /** The first face. */
-    public static d5.f_2 n() {
+    public static d5.f_2 firstFace() {
         return face(1);
     }
 }

@@ -1,8 +1,8 @@
 package g5;
 
-/** The compose resources of the top bar: f its action icon, made on first use. */
+/** The compose resources of the top bar: sendIcon, its action icon, made on first use. */
 public final class b_2 {
-    public static final I.Z0_2 f = new I.Z0_2() {
+    public static final I.Z0_2 sendIcon = new I.Z0_2() {
         private d5.f_2 icon;
 
         @Override

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void d(U.o_2 modifier, String leadIn, String highlight, long color, long highlightColor, int fontSize, I.r_2 composer, int changed, int defaults) {
+    public static void ScreenTitle(U.o_2 modifier, String leadIn, String highlight, long color, long highlightColor, int fontSize, I.r_2 composer, int changed, int defaults) {
         composer.U(-1349502633);
         androidx.compose.material3.TextKt.Text(leadIn + highlight, modifier, color, (defaults & 32) != 0 ? 32 : fontSize, composer, changed & 14);
         I.w0_2 scope = composer.s();

@@ -5,7 +5,7 @@ public final class e {
     }
 
     // Keeps value within min..max; an empty range (min > max) is an error.
-    public static int l(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
                     + " is less than minimum " + min + ".");
@@ -14,7 +14,7 @@ public final class e {
     }
 
     /** The app's button: its text on a clickable, padded node; outlined and color only style it here. */
-    public static void a(U.o_2 modifier, String text, Object icon, boolean outlined, F4.a_2 onClick, long color, I.r_2 composer, int changed, int defaults) {
+    public static void AppButton(U.o_2 modifier, String text, Object icon, boolean outlined, F4.a_2 onClick, long color, I.r_2 composer, int changed, int defaults) {
         composer.U(1915420376);
         androidx.compose.material3.TextKt.Text(text, androidx.compose.foundation.layout.a_2.h(
                 androidx.compose.foundation.a_2.c(modifier, null, null, false, onClick, 28), 16, 8), color, 20, composer, 0);
@@ -25,7 +25,7 @@ public final class e {
     }
 
     /** composable(route, transitions, content): registers the route's content with the graph. */
-    public static void o(v1.y_2 builder, String route, F4.c_2 enter, F4.c_2 exit, F4.c_2 popEnter, F4.c_2 popExit, Q.a_2 content, int defaults) {
+    public static void composable(v1.y_2 builder, String route, F4.c_2 enter, F4.c_2 exit, F4.c_2 popEnter, F4.c_2 popExit, Q.a_2 content, int defaults) {
         builder.destinations.put(route, content);
     }
 }

@@ -2,7 +2,7 @@ package l2;
 
 public final class a_2 {
     /** The interstitial ad unit. */
-    public static final String d = "ca-app-pub-3940256099942544/1033173712";
+    public static final String interstitial = "ca-app-pub-3940256099942544/1033173712";
 
     /** The banner ad unit. */
     public static final String banner = "ca-app-pub-3940256099942544/6300978111";

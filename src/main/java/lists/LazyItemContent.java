@@ -29,7 +29,7 @@ public final class LazyItemContent implements F4.g {
             composer.c0(removeSlot);
         }
         composer.q(false);
-        j3.e.a(companion, "Remove " + items.get(position), null, true, (F4.a_2) removeSlot, 0L, composer, 6, 44);
+        j3.e.AppButton(companion, "Remove " + items.get(position), null, true, (F4.a_2) removeSlot, 0L, composer, 6, 44);
         composer.q(true);
         return s4.o_2.a;
     }

@@ -12,11 +12,11 @@ public final class z_2 {
     }
 
     /** An icon button: the icon, clickable, named by the icon. */
-    public static void e(U.o_2 modifier, h0.f_2 icon, boolean enabled, F4.a_2 onClick, I.r_2 composer, int changed, int defaults) {
+    public static void IconButton(U.o_2 modifier, h0.f_2 icon, boolean enabled, F4.a_2 onClick, I.r_2 composer, int changed, int defaults) {
         composer.U(-1027226409);
         U.o_2 base = (defaults & 1) != 0 ? U.l_2.b : modifier;
         U.o_2 clickable = androidx.compose.foundation.a_2.c(androidx.compose.foundation.layout.b_2.e(base, 48), null, null, false, onClick, 28);
-        com.google.android.gms.internal.measurement.w1_2.d(icon, icon.name, androidx.compose.foundation.layout.a_2.h(clickable, 12, 12), composer);
+        com.google.android.gms.internal.measurement.w1_2.Image(icon, icon.name, androidx.compose.foundation.layout.a_2.h(clickable, 12, 12), composer);
         I.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.screens.ComposableRestart(2, new Object[] {modifier, icon, enabled, onClick}, changed, defaults);
@@ -24,7 +24,7 @@ public final class z_2 {
     }
 
     /** The interstitial AdManager of a screen, made once and loading its first ad. */
-    public static AdManager A(ActivityHolder holder, String adUnitId, F4.c_2 onAdDismissed, I.r_2 composer) {
+    public static AdManager rememberAdManager(ActivityHolder holder, String adUnitId, F4.c_2 onAdDismissed, I.r_2 composer) {
         composer.S(-1960425370);
         boolean changed = composer.i(holder) | composer.g(adUnitId);
         Object slot = composer.I();
@@ -39,7 +39,7 @@ public final class z_2 {
     }
 
     /** The banner at a screen's foot; none when ads are off. */
-    public static void B(ActivityHolder holder, boolean adsEnabled, I.r_2 composer, int changed) {
+    public static void AdBanner(ActivityHolder holder, boolean adsEnabled, I.r_2 composer, int changed) {
         composer.U(-1960410212);
         composer.S(-1960409871);
         if (adsEnabled) {

@@ -120,7 +120,7 @@ public abstract class DiceComposables {
             }
             c_2 layerBlock = (c_2) layerSlot;
             composer.q(false);
-            w1_2.d(painter, "Dice", androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock), composer);
+            w1_2.Image(painter, "Dice", androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock), composer);
         }
         w0_2 scope = composer.s();
         if (scope != null) {
@@ -164,7 +164,7 @@ public abstract class DiceComposables {
         } else {
             composer.S(1760703235);
             n0_2 rolling = d_2.O(Boolean.FALSE, Z_2.A);
-            f_2 defaultDice = e2.a_2.n();
+            f_2 defaultDice = e2.a_2.firstFace();
             Z_2 empty = m_2.a;
             Object scopeSlot = composer.I();
             // The holder is stored once, so the coroutine scope handed to the dice state stays the
@@ -188,7 +188,7 @@ public abstract class DiceComposables {
             composer.q(false);
             composer.q(false);
             i0.a_2 hapticFeedback = (i0.a_2) composer.l(l0_2.j);
-            String adUnitId = l2.a_2.d;
+            String adUnitId = l2.a_2.interstitial;
             composer.S(1649656802);
             boolean diceStateChanged = composer.g(diceState);
             Object dismissSlot = composer.I();
@@ -198,7 +198,7 @@ public abstract class DiceComposables {
             }
             c_2 onAdDismissed = (c_2) dismissSlot;
             composer.q(false);
-            AdManager adManager = z_2.A(platformContext, adUnitId, onAdDismissed, composer);
+            AdManager adManager = z_2.rememberAdManager(platformContext, adUnitId, onAdDismissed, composer);
             FillElement fillMaxSize = b_2.c;
             o_2 filledModifier = modifier.k(fillMaxSize);
             float padding = 20;
@@ -286,7 +286,7 @@ public abstract class DiceComposables {
             // = 1 + 4 + 16 + 32 + 64 leaves out modifier, showShare, onShare, showAction and
             // onAction.
             NavigationActions(null, true, false, navigateUp, null, false, null, composer, dirty & 7168 | 48, 117);
-            h3.a_2.d(androidx.compose.foundation.layout.a_2.j(b_2.a, 0.0F, padding, 0.0F, 0.0F, 13), "Let's\n",
+            h3.a_2.ScreenTitle(androidx.compose.foundation.layout.a_2.j(b_2.a, 0.0F, padding, 0.0F, 0.0F, 13), "Let's\n",
                     "Roll", 0L, 0L, 0, composer, 438, 56);
             DiceImage(t_2.a(companion, 1.0F), diceState.diceImage, ((Number) diceState.rotation.d()).floatValue(),
                     composer, 0);
@@ -303,7 +303,7 @@ public abstract class DiceComposables {
             }
             F4.a_2 onRollClick = (F4.a_2) rollSlot;
             composer.q(false);
-            j3.e.a(buttonModifier, buttonText, null, false, onRollClick, 0L, composer, 6, 44);
+            j3.e.AppButton(buttonModifier, buttonText, null, false, onRollClick, 0L, composer, 6, 44);
             composer.q(true);
             composer.q(true);
         }
@@ -439,7 +439,7 @@ public abstract class DiceComposables {
             composer.S(890087194);
             if (showBack) {
                 // The vector icon is built once and cached in a static field.
-                h0.f_2 arrowBack = a.a_2.a;
+                h0.f_2 arrowBack = a.a_2.backIcon;
                 if (arrowBack == null) {
                     h0.e builder = new h0.e("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
                     int defaultFillType = G_2.a;
@@ -458,10 +458,10 @@ public abstract class DiceComposables {
                     nodes.add(h0.j_2.c);
                     h0.e.a(builder, nodes, fill);
                     arrowBack = builder.b();
-                    a.a_2.a = arrowBack;
+                    a.a_2.backIcon = arrowBack;
                 }
                 // onBack is already the fourth parameter, so its bits pass through unshifted.
-                z_2.e(null, arrowBack, false, onBack, composer, dirty & 7168, 5);
+                z_2.IconButton(null, arrowBack, false, onBack, composer, dirty & 7168, 5);
             }
             composer.q(false);
             s.c_2.a(composer, P_2.a());
@@ -469,7 +469,7 @@ public abstract class DiceComposables {
             if (showAction) {
                 // Shifting by 9 moves onAction's group down to the fourth-parameter position:
                 // 1572864 >> 9 = 3072, which the mask 7168 keeps.
-                z_2.e(null, p_2.c((f_2) g5.b_2.f.getValue(), composer, 0), false, action, composer,
+                z_2.IconButton(null, p_2.c((f_2) g5.b_2.sendIcon.getValue(), composer, 0), false, action, composer,
                         dirty >> 9 & 7168, 5);
             }
             composer.q(false);
@@ -477,7 +477,7 @@ public abstract class DiceComposables {
             if (showShare) {
                 // The share icon is built on first use and stored in a static field like the back
                 // arrow, so later compositions reuse it.
-                h0.f_2 share = F1_2.b;
+                h0.f_2 share = F1_2.shareIcon;
                 if (share == null) {
                     h0.e builder = new h0.e("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                     int defaultFillType = G_2.a;
@@ -508,11 +508,11 @@ public abstract class DiceComposables {
                     nodes.add(h0.j_2.c);
                     h0.e.a(builder, nodes, fill);
                     share = builder.b();
-                    F1_2.b = share;
+                    F1_2.shareIcon = share;
                 }
                 // onShare's group sits three bits higher, so 24576 >> 3 = 3072 lands in the same
                 // fourth-parameter position.
-                z_2.e(null, share, false, shareAction, composer, dirty >> 3 & 7168, 5);
+                z_2.IconButton(null, share, false, shareAction, composer, dirty >> 3 & 7168, 5);
             }
             composer.q(false);
             composer.q(true);
@@ -646,13 +646,13 @@ public abstract class DiceComposables {
         int maxWidth;
         // Width stays unbounded when softWrap is off and overflow is not 2, or when the check on
         // constraints fails.
-        if (!softWrap && !Z1.f_2.i(overflow, 2) || !N0.a_2.d(constraints)) {
+        if (!softWrap && !Z1.f_2.areIntsEqual(overflow, 2) || !N0.a_2.d(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = N0.a_2.h(constraints);
         }
         if (N0.a_2.j(constraints) != maxWidth) {
-            maxWidth = j3.e.l(Q_2.n(maxIntrinsicWidth), N0.a_2.j(constraints), maxWidth);
+            maxWidth = j3.e.coerceIn(Q_2.n(maxIntrinsicWidth), N0.a_2.j(constraints), maxWidth);
         }
         int maxHeight = N0.a_2.g(constraints);
         int minWidth = Math.min(0, 262142);
@@ -662,11 +662,11 @@ public abstract class DiceComposables {
         } else {
             width = Math.min(maxWidth, 262142);
         }
-        int heightLimit = z1_2.l(width == Integer.MAX_VALUE ? minWidth : width);
+        int heightLimit = z1_2.largestHeightFor(width == Integer.MAX_VALUE ? minWidth : width);
         // An unbounded maximum height leaves the height unbounded. Otherwise the height is the
         // smaller of the two limits.
         int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : unbounded;
-        return z1_2.c(minWidth, width, Math.min(heightLimit, 0), height);
+        return z1_2.packConstraints(minWidth, width, Math.min(heightLimit, 0), height);
     }
 
     public static final d5.z_2 currentResourceProvider(a1_2 local, r_2 composer) {
@@ -685,7 +685,7 @@ public abstract class DiceComposables {
         k_2.f(defaultExtras, "defaultCreationExtras");
         A2.p_2 provider = new A2.p_2(owner, factory, defaultExtras);
         G4.f_2 modelClass = w_2.a(v1.o_2.class);
-        String className = e2.a_2.m(modelClass);
+        String className = e2.a_2.canonicalName(modelClass);
         // A local or anonymous class yields no name, so no key can be built from the fixed prefix
         // and the class is rejected.
         if (className == null) {
@@ -825,8 +825,8 @@ public abstract class DiceComposables {
             com.google.android.gms.internal.measurement.e array, W1.h_2 state, ArrayList arguments,
             boolean leftToRight) {
         int step = -1;
-        Z1.f_2.L("reduce", 1, arguments);
-        Z1.f_2.M(2, "reduce", arguments);
+        Z1.f_2.requireAtLeast("reduce", 1, arguments);
+        Z1.f_2.requireAtMost(2, "reduce", arguments);
         com.google.android.gms.internal.measurement.o_2 callbackArgument =
                 (com.google.android.gms.internal.measurement.o_2) arguments.get(0);
         com.google.android.gms.internal.measurement.o_2 callbackValue = ((Zp) state.x).l(state, callbackArgument);

@@ -72,7 +72,7 @@ public final class GameScreenContent implements F4.g {
                 }
                 F4.a_2 onNavigateUp = (F4.a_2) navigateUp;
                 composer.q(false);
-                Z1.f_2.b(modifier, gameState, (F4.c_2) updateClicksCount, onNavigateUp, this.adSlot, composer, 6);
+                Z1.f_2.FlipCoinScreen(modifier, gameState, (F4.c_2) updateClicksCount, onNavigateUp, this.adSlot, composer, 6);
                 return s4.o_2.a;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class GameScreenContent implements F4.g {
                 }
                 F4.a_2 onNavigateUp = (F4.a_2) navigateUp;
                 composer.q(false);
-                w1_2.h(modifier, gameState, (F4.c_2) updateClicksCount, onNavigateUp, this.adSlot, composer, 6);
+                w1_2.SpinBottleScreen(modifier, gameState, (F4.c_2) updateClicksCount, onNavigateUp, this.adSlot, composer, 6);
                 return s4.o_2.a;
             }
         }

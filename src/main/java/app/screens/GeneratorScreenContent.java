@@ -102,7 +102,7 @@ public final class GeneratorScreenContent implements F4.g {
                 composer.q(false);
                 // gameState was read once at the top, so the screen receives the value from the
                 // start of this pass.
-                z1_2.i(gameState, modifier, onNavigateUp, onSecondaryShare, onPrimaryShare, this.adSlot, composer, 48);
+                z1_2.TeamDisplayScreen(gameState, modifier, onNavigateUp, onSecondaryShare, onPrimaryShare, this.adSlot, composer, 48);
                 return s4.o_2.a;
             }
             default: {
@@ -210,7 +210,7 @@ public final class GeneratorScreenContent implements F4.g {
                 composer.q(false);
                 // The generation clicks-count updater is handed to the screen; neither share
                 // action touches it, since they keep their own counters.
-                c5.b_2.d(gameState, modifier, onMinNumberChange, onMaxNumberChange, onGenerate, onNavigateUp, onPrimaryShare, onRandomNumberCountChange, onSecondaryShare, (F4.c_2) updateClicksCount, this.adSlot, composer, 48, 0);
+                c5.b_2.RandomNumberScreen(gameState, modifier, onMinNumberChange, onMaxNumberChange, onGenerate, onNavigateUp, onPrimaryShare, onRandomNumberCountChange, onSecondaryShare, (F4.c_2) updateClicksCount, this.adSlot, composer, 48, 0);
                 return s4.o_2.a;
             }
         }

@@ -52,7 +52,7 @@ public final class NavHostBuilder implements F4.c_2 {
         MainViewModel viewModel = this.viewModel;
         A_2 navController = this.navController;
         ScreenComposable homeContent = new ScreenComposable(rateManager, viewModel, navController, state);
-        j3.e.o(NavHost, "Home", null, homeExit, homePopEnter, null, new Q.a_2(757781905, homeContent, true), 78);
+        j3.e.composable(NavHost, "Home", null, homeExit, homePopEnter, null, new Q.a_2(757781905, homeContent, true), 78);
 
         N4.m_2 numberEnter = new N4.m_2( 2);
         N4.m_2 numberPopExit = new N4.m_2( 3);
@@ -62,7 +62,7 @@ public final class NavHostBuilder implements F4.c_2 {
         // The number screen passes gameState before teamState, while the display screen below
         // passes teamState first. Check each position against the constructor it reaches.
         GeneratorScreenContent numberContent = new GeneratorScreenContent(viewModel, navController, state, gameState, rateManager, teamState, activityHolder);
-        j3.e.o(NavHost, "RandomNumberGenerator", numberEnter, null, null, numberPopExit, new Q.a_2(-237881926, numberContent, true), 54);
+        j3.e.composable(NavHost, "RandomNumberGenerator", numberEnter, null, null, numberPopExit, new Q.a_2(-237881926, numberContent, true), 54);
 
         N4.m_2 teamEnter = new N4.m_2(4);
         N4.m_2 teamExit = new N4.m_2(5);
@@ -72,37 +72,37 @@ public final class NavHostBuilder implements F4.c_2 {
         // TeamGenerator is given diceState as its AdManager, through the kind-0 ScreenComposable
         // constructor.
         ScreenComposable teamContent = new ScreenComposable( viewModel, navController, diceState, state);
-        j3.e.o(NavHost, "TeamGenerator", teamEnter, teamExit, teamPopEnter, teamPopExit, new Q.a_2(2100938457, teamContent, true), 6);
+        j3.e.composable(NavHost, "TeamGenerator", teamEnter, teamExit, teamPopEnter, teamPopExit, new Q.a_2(2100938457, teamContent, true), 6);
 
 
         N4.m_2 displayEnter = new N4.m_2(8);
         N4.m_2 displayPopExit = new N4.m_2(9);
         GeneratorScreenContent displayContent = new GeneratorScreenContent( navController,  viewModel, state, teamState, rateManager, gameState, activityHolder);
-        j3.e.o(NavHost, "TeamDisplayScreen", displayEnter, null, null, displayPopExit, new Q.a_2(144791544, displayContent, true), 54);
+        j3.e.composable(NavHost, "TeamDisplayScreen", displayEnter, null, null, displayPopExit, new Q.a_2(144791544, displayContent, true), 54);
 
         N4.m_2 coinEnter = new N4.m_2(11);
         N4.m_2 coinPopExit = new N4.m_2(12);
         // The three game routes differ only in the final int: 0 for FlipCoin, 1 for DiceScreen and
         // 2 for SpinBottleScreen.
         GameScreenContent coinContent = new GameScreenContent( viewModel, navController, activityHolder, state, 0);
-        j3.e.o(NavHost, "FlipCoin", coinEnter, null, null, coinPopExit, new Q.a_2(-1811355369, coinContent, true), 54);
+        j3.e.composable(NavHost, "FlipCoin", coinEnter, null, null, coinPopExit, new Q.a_2(-1811355369, coinContent, true), 54);
 
         N4.m_2 diceEnter = new N4.m_2(13);
         N4.m_2 dicePopExit = new N4.m_2(14);
         GameScreenContent diceContent = new GameScreenContent( viewModel, navController, activityHolder, state, 1);
-        j3.e.o(NavHost, "DiceScreen", diceEnter, null, null, dicePopExit, new Q.a_2(527465014, diceContent, true), 54);
+        j3.e.composable(NavHost, "DiceScreen", diceEnter, null, null, dicePopExit, new Q.a_2(527465014, diceContent, true), 54);
 
         N4.m_2 bottleEnter = new N4.m_2(15);
         N4.m_2 bottlePopExit = new N4.m_2(16);
         GameScreenContent bottleContent = new GameScreenContent( viewModel, navController, activityHolder, state, 2);
-        j3.e.o(NavHost, "SpinBottleScreen", bottleEnter, null, null, bottlePopExit, new Q.a_2(-1428681899, bottleContent, true), 54);
+        j3.e.composable(NavHost, "SpinBottleScreen", bottleEnter, null, null, bottlePopExit, new Q.a_2(-1428681899, bottleContent, true), 54);
 
         N4.m_2 factEnter = new N4.m_2(17);
         N4.m_2 factPopExit = new N4.m_2(18);
         managers.AdManager factState = this.factState;
         // FactScreen receives factState, gameState and teamState together with the rating manager.
         FactScreenContent factContent = new FactScreenContent(navController, activityHolder, state, viewModel, factState, gameState, rateManager, teamState);
-        j3.e.o(NavHost, "FactScreen", factEnter, null, null, factPopExit, new Q.a_2(910138484, factContent, true), 54);
+        j3.e.composable(NavHost, "FactScreen", factEnter, null, null, factPopExit, new Q.a_2(910138484, factContent, true), 54);
         return s4.o_2.a;
     }
 }

@@ -141,7 +141,7 @@ public final class ScreenComposable implements F4.g {
                 composer.q(false);
                 // The callbacks are passed by position. The cast of this.target to AdManager holds
                 // only for the kind-0 constructor.
-                F1_2.f(value, modifier, onNameChange, onAdd, onRemove, onGenerate, navigateUp, (F4.c_2) updateClicks, (F4.c_2) updateTeams, (managers.AdManager) this.target, composer, 48);
+                F1_2.TeamGeneratorScreen(value, modifier, onNameChange, onAdd, onRemove, onGenerate, navigateUp, (F4.c_2) updateClicks, (F4.c_2) updateTeams, (managers.AdManager) this.target, composer, 48);
                 return s4.o_2.a;
             }
             default: {
@@ -243,7 +243,7 @@ public final class ScreenComposable implements F4.g {
                 composer.q(false);
                 // The order here is navigation1 to navigation4, onRate, ratingAction, navigation5,
                 // navigation6 and then purchase. All are F4.a_2, so a swap compiles silently.
-                a.a_2.c(fillElement, navigation1, navigation2, navigation3, navigation4, onRate, ratingAction, navigation5, navigation6, (F4.a_2) purchase, premium, composer, 6, 0);
+                a.a_2.HomeScreen(fillElement, navigation1, navigation2, navigation3, navigation4, onRate, ratingAction, navigation5, navigation6, (F4.a_2) purchase, premium, composer, 6, 0);
                 return s4.o_2.a;
             }
         }

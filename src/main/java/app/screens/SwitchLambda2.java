@@ -35,11 +35,11 @@ public final class SwitchLambda2 implements F4.e {
                 // The lowest bit is always set before flags is passed on. For example, flags 6
                 // becomes 7.
                 int i = I.d_2.Y(this.flags | 1);
-                F1_2.d((ActivityHolder) target, (A_2) extra, composer, i);
+                F1_2.RandomGeneratorApp((ActivityHolder) target, (A_2) extra, composer, i);
                 return s4.o_2.a;
             default:
                 int i2 = I.d_2.Y(this.flags | 1);
-                z1_2.f((U.o_2) target, (List) extra, composer, i2);
+                z1_2.TeamList((U.o_2) target, (List) extra, composer, i2);
                 return s4.o_2.a;
         }
     }

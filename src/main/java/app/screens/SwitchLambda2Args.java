@@ -50,19 +50,19 @@ public final class SwitchLambda2Args implements F4.e {
                 int i = I.d_2.Y(this.flags | 1);
                 String str = message;
                 String str2 = (String) action;
-                F1_2.e(target, (F4.a_2) callback, title, str, str2, composer, i);
+                F1_2.MessageDialogBox(target, (F4.a_2) callback, title, str, str2, composer, i);
                 return s4.o_2.a;
             case 1:
                 int i2 = I.d_2.Y(this.flags | 1);
                 String str3 = message;
                 String str4 = (String) action;
-                Z1_2.a(target, (F4.a_2) callback, title, str3, str4, composer, i2);
+                Z1_2.MessageDialogCard(target, (F4.a_2) callback, title, str3, str4, composer, i2);
                 return s4.o_2.a;
             default:
                 int i3 = I.d_2.Y(this.flags | 1);
                 F4.a_2 onDismiss = target;
                 String str5 = message;
-                F1_2.a((U.o_2) callback, title, (F4.c_2) action, onDismiss, str5, composer, i3);
+                F1_2.LabelledTextField((U.o_2) callback, title, (F4.c_2) action, onDismiss, str5, composer, i3);
                 return s4.o_2.a;
         }
     }

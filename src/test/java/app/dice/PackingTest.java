@@ -34,7 +34,7 @@ public class PackingTest {
 
     @Test
     public void createConstraintsFitsTheIntrinsicWidth() {
-        long bounded = z1_2.c(0, 100, 0, 200);
+        long bounded = z1_2.packConstraints(0, 100, 0, 200);
         long c = createConstraints(bounded, true, 1, 50.2f);
         assertEquals(0, N0.a_2.j(c));
         assertEquals(51, N0.a_2.h(c));
@@ -43,13 +43,13 @@ public class PackingTest {
         // Without soft wrap the width is unbounded unless overflow is 2 (ellipsis).
         assertEquals(150, N0.a_2.h(createConstraints(bounded, false, 1, 150f)));
         assertEquals(100, N0.a_2.h(createConstraints(bounded, false, 2, 150f)));
-        c = createConstraints(z1_2.c(100, 100, 0, MAX), true, 1, 50f);
+        c = createConstraints(z1_2.packConstraints(100, 100, 0, MAX), true, 1, 50f);
         assertEquals(100, N0.a_2.h(c));
         assertEquals(MAX, N0.a_2.g(c));
         // Widths are capped at 262142, which leaves less room for the height.
-        c = createConstraints(z1_2.c(0, MAX, 0, 10000), true, 1, 300000f);
+        c = createConstraints(z1_2.packConstraints(0, MAX, 0, 10000), true, 1, 300000f);
         assertEquals(262142, N0.a_2.h(c));
-        assertEquals(z1_2.l(262142), N0.a_2.g(c));
+        assertEquals(z1_2.largestHeightFor(262142), N0.a_2.g(c));
     }
 
     @Test

@@ -11,6 +11,6 @@ public final class ViewModelKt {
         androidx.lifecycle.X_2 owner = (androidx.lifecycle.X_2) Recomposer.current().activity;
         G4.f_2 model = G4.w_2.a(modelClass);
         A2.p_2 provider = new A2.p_2(owner, (modelClass2, extras) -> initializer.g(extras), s1.a_2.b);
-        return provider.s(model, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + e2.a_2.m(model));
+        return provider.s(model, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + e2.a_2.canonicalName(model));
     }
 }

@@ -25,13 +25,13 @@ import v1.A_2;
 /** The app's root, the team generator screen, the message dialog and the labelled text field. */
 public final class F1_2 {
     /** The share icon, made once by NavigationActions. */
-    public static h0.f_2 b;
+    public static h0.f_2 shareIcon;
 
     private F1_2() {
     }
 
     /** The root: the view model, its state, the rating and ad managers, the message dialog and the NavHost. */
-    public static void d(ActivityHolder holder, A_2 navController, r_2 composer, int changed) {
+    public static void RandomGeneratorApp(ActivityHolder holder, A_2 navController, r_2 composer, int changed) {
         composer.U(-1438722531);
         Z_2 empty = I.m_2.a;
         composer.S(-1438720386);
@@ -85,10 +85,10 @@ public final class F1_2 {
             composer.c0(factDismissSlot);
         }
         composer.q(false);
-        AdManager gameAds = t4.z_2.A(holder, l2.a_2.d, (F4.c_2) shareDismissSlot, composer);
-        AdManager teamAds = t4.z_2.A(holder, l2.a_2.d, (F4.c_2) shareDismissSlot, composer);
-        AdManager diceAds = t4.z_2.A(holder, l2.a_2.d, (F4.c_2) teamDismissSlot, composer);
-        AdManager factAds = t4.z_2.A(holder, l2.a_2.d, (F4.c_2) factDismissSlot, composer);
+        AdManager gameAds = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, (F4.c_2) shareDismissSlot, composer);
+        AdManager teamAds = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, (F4.c_2) shareDismissSlot, composer);
+        AdManager diceAds = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, (F4.c_2) teamDismissSlot, composer);
+        AdManager factAds = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, (F4.c_2) factDismissSlot, composer);
         composer.S(-1438690001);
         Object builderSlot = composer.I();
         if (builderSlot == empty) {
@@ -110,7 +110,7 @@ public final class F1_2 {
         new SwitchLambdaA(3, dialog).g(gameState.dialogMessage != null);
         composer.S(-1438675540);
         if (gameState.dialogMessage != null && ((Boolean) dialog.isShown.getValue()).booleanValue()) {
-            e(dialog, dialog, gameState.dialogMessage.title, gameState.dialogMessage.message, "OK", composer, 0);
+            MessageDialogBox(dialog, dialog, gameState.dialogMessage.title, gameState.dialogMessage.message, "OK", composer, 0);
         }
         composer.q(false);
         composer.q(true);
@@ -121,10 +121,10 @@ public final class F1_2 {
     }
 
     /** The message dialog: a box over the screen holding the dialog's card. */
-    public static void e(F4.a_2 onConfirm, F4.a_2 onDismiss, String title, String message, String confirmText, r_2 composer, int changed) {
+    public static void MessageDialogBox(F4.a_2 onConfirm, F4.a_2 onDismiss, String title, String message, String confirmText, r_2 composer, int changed) {
         composer.U(1270153201);
         s0.j_2.a(composer, s.m_2.d(U.b_2.e, false), androidx.compose.foundation.layout.b_2.c);
-        Z1_2.a(onConfirm, onDismiss, title, message, confirmText, composer, changed & 65534);
+        Z1_2.MessageDialogCard(onConfirm, onDismiss, title, message, confirmText, composer, changed & 65534);
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {
@@ -133,7 +133,7 @@ public final class F1_2 {
     }
 
     /** A labelled text field showing value; each edit goes to onValueChange. onDone is for the keyboard's action. */
-    public static void a(U.o_2 modifier, String label, F4.c_2 onValueChange, F4.a_2 onDone, String value, r_2 composer, int changed) {
+    public static void LabelledTextField(U.o_2 modifier, String label, F4.c_2 onValueChange, F4.a_2 onDone, String value, r_2 composer, int changed) {
         composer.U(-1995213093);
         androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange, modifier, label, composer, 0);
         I.w0_2 scope = composer.s();
@@ -143,7 +143,7 @@ public final class F1_2 {
     }
 
     /** The team generator screen. */
-    public static void f(GameState uiState, U.o_2 modifier, F4.c_2 onNameChange, F4.a_2 onAdd, F4.c_2 onRemove, F4.a_2 onGenerate,
+    public static void TeamGeneratorScreen(GameState uiState, U.o_2 modifier, F4.c_2 onNameChange, F4.a_2 onAdd, F4.c_2 onRemove, F4.a_2 onGenerate,
             F4.a_2 navigateUp, F4.c_2 updateClicksCount, F4.c_2 updateTeams, AdManager adManager, r_2 composer, int changed) {
         composer.U(-1817441447);
         I.Z_2 empty = I.m_2.a;
@@ -152,9 +152,9 @@ public final class F1_2 {
         U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier.k(androidx.compose.foundation.layout.b_2.c), padding, padding);
         s0.j_2.a(composer, s.q_2.a(s.j_2.c, U.b_2.H, composer, 54), columnModifier);
         app.dice.DiceComposables.NavigationActions(null, true, false, navigateUp, null, false, null, composer, 48, 117);
-        h3.a_2.d(companion, "Team\n", "Generator", 0L, 0L, 0, composer, 438, 56);
-        a(androidx.compose.foundation.layout.b_2.a, "Name", onNameChange, onAdd, uiState.currentMemberName, composer, 0);
-        j3.e.a(companion, "Add", null, false, onAdd, 0L, composer, 6, 44);
+        h3.a_2.ScreenTitle(companion, "Team\n", "Generator", 0L, 0L, 0, composer, 438, 56);
+        LabelledTextField(androidx.compose.foundation.layout.b_2.a, "Name", onNameChange, onAdd, uiState.currentMemberName, composer, 0);
+        j3.e.AppButton(companion, "Add", null, false, onAdd, 0L, composer, 6, 44);
         // the members, each with its remove control
         composer.S(-1817420163);
         boolean membersChanged = composer.i(uiState.teamMembers) | composer.i(onRemove);
@@ -183,9 +183,9 @@ public final class F1_2 {
         }
         composer.q(false);
         s0.j_2.a(composer, s.N_2.a(s.j_2.a, U.b_2.E, composer, 48), companion);
-        j3.e.a(companion, "-", null, false, (F4.a_2) fewerSlot, 0L, composer, 6, 44);
+        j3.e.AppButton(companion, "-", null, false, (F4.a_2) fewerSlot, 0L, composer, 6, 44);
         androidx.compose.material3.TextKt.Text(String.valueOf(uiState.noOfTeams), androidx.compose.foundation.layout.a_2.h(companion, padding, 0), 0L, 18, composer, 0);
-        j3.e.a(companion, "+", null, false, (F4.a_2) moreSlot, 0L, composer, 6, 44);
+        j3.e.AppButton(companion, "+", null, false, (F4.a_2) moreSlot, 0L, composer, 6, 44);
         composer.q(true);
         composer.S(-1817401893);
         boolean generateChanged = composer.i(uiState) | composer.i(updateClicksCount) | composer.i(onGenerate) | composer.i(adManager);
@@ -195,7 +195,7 @@ public final class F1_2 {
             composer.c0(generateSlot);
         }
         composer.q(false);
-        j3.e.a(companion, "Generate Teams", null, false, (F4.a_2) generateSlot, 0L, composer, 6, 44);
+        j3.e.AppButton(companion, "Generate Teams", null, false, (F4.a_2) generateSlot, 0L, composer, 6, 44);
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {

@@ -6,7 +6,7 @@ public final class w1_2 {
     }
 
     /** Image(painter, contentDescription, modifier): a picture node. */
-    public static void d(h0.f_2 painter, String contentDescription, U.o_2 modifier, I.r_2 composer) {
+    public static void Image(h0.f_2 painter, String contentDescription, U.o_2 modifier, I.r_2 composer) {
         composer.U(1142754848);
         s0.j_2.a(composer, null, modifier);
         androidx.compose.ui.node.LayoutNode node = composer.currentNode();
@@ -20,7 +20,7 @@ public final class w1_2 {
     }
 
     /** The spin-bottle screen. */
-    public static void h(U.o_2 modifier, model.GameState uiState, F4.c_2 updateClicksCount, F4.a_2 navigateUp, host.ActivityHolder holder, I.r_2 composer, int changed) {
+    public static void SpinBottleScreen(U.o_2 modifier, model.GameState uiState, F4.c_2 updateClicksCount, F4.a_2 navigateUp, host.ActivityHolder holder, I.r_2 composer, int changed) {
         composer.U(-2131395069);
         I.Z_2 empty = I.m_2.a;
         composer.S(-2131392210);
@@ -40,7 +40,7 @@ public final class w1_2 {
         }
         coin.Turn spin = (coin.Turn) turnSlot;
         composer.q(false);
-        managers.AdManager adManager = t4.z_2.A(holder, l2.a_2.d, spin, composer);
+        managers.AdManager adManager = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, spin, composer);
         composer.S(-2131385807);
         boolean clickChanged = composer.i(uiState) | composer.i(updateClicksCount) | composer.i(adManager);
         Object clickSlot = composer.I();
@@ -54,7 +54,7 @@ public final class w1_2 {
         U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier.k(androidx.compose.foundation.layout.b_2.c), 20, 20);
         s0.j_2.a(composer, s.q_2.a(s.j_2.c, U.b_2.H, composer, 54), columnModifier);
         app.dice.DiceComposables.NavigationActions(null, true, false, navigateUp, null, false, null, composer, 48, 117);
-        h3.a_2.d(companion, "Spin\n", "Bottle", 0L, 0L, 0, composer, 438, 56);
+        h3.a_2.ScreenTitle(companion, "Spin\n", "Bottle", 0L, 0L, 0, composer, 438, 56);
         float angle = ((Number) rotation.d()).floatValue();
         composer.S(-2131381046);
         boolean angleChanged = composer.d(angle);
@@ -68,10 +68,10 @@ public final class w1_2 {
         U.o_2 bottleModifier = androidx.compose.foundation.layout.b_2.e(s.t_2.a(companion, 1.0F), 200);
         U.o_2 turnedModifier = androidx.compose.ui.graphics.a_2.a(bottleModifier, layerBlock);
         // A tap on the bottle spins it as the button does.
-        d(d5.p_2.c(new d5.f_2("Bottle", "drawable/bottle.png"), composer, 0), "Bottle",
+        Image(d5.p_2.c(new d5.f_2("Bottle", "drawable/bottle.png"), composer, 0), "Bottle",
                 androidx.compose.foundation.a_2.c(turnedModifier, null, null, false, onSpin, 28), composer);
-        j3.e.a(companion, "Spin", null, false, onSpin, 0L, composer, 6, 44);
-        t4.z_2.B(holder, uiState.adsEnabled, composer, 0);
+        j3.e.AppButton(companion, "Spin", null, false, onSpin, 0L, composer, 6, 44);
+        t4.z_2.AdBanner(holder, uiState.adsEnabled, composer, 0);
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {
