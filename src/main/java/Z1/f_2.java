@@ -59,12 +59,12 @@ public final class f_2 {
         }
         coin.Turn flip = (coin.Turn) turnSlot;
         composer.q(false);
-        managers.AdManager adManager = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, flip, composer);
+        managers.AdManager adManager = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, flip, composer);
         U.l_2 companion = U.l_2.b;
         U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier.k(androidx.compose.foundation.layout.b_2.c), 20, 20);
         s0.j_2.a(composer, s.q_2.a(s.j_2.c, U.b_2.H, composer, 54), columnModifier);
         app.dice.DiceComposables.NavigationActions(null, true, false, navigateUp, null, false, null, composer, 48, 117);
-        h3.a_2.ScreenTitle(companion, "Let's\n", "Flip", 0L, 0L, 0, composer, 438, 56);
+        app.screens.ScreenTitleKt.ScreenTitle(companion, "Let's\n", "Flip", 0L, 0L, 0, composer, 438, 56);
         // Before the first flip the coin shows its first side.
         model.CoinSide side = (model.CoinSide) landed.getValue();
         model.CoinSide shown = side != null ? side : uiState.coinSides.get(0);

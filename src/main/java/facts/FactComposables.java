@@ -20,7 +20,7 @@ public abstract class FactComposables {
         s0.j_2.a(composer, s.q_2.a(s.j_2.c, U.b_2.H, composer, 54), columnModifier);
         // The share icon is the secondary share and the action icon the primary one.
         app.dice.DiceComposables.NavigationActions(null, true, true, navigateUp, secondaryShare, true, primaryShare, composer, 48, 1);
-        h3.a_2.ScreenTitle(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 0.0F, padding, 0.0F, 0.0F, 13), "Fun\n",
+        app.screens.ScreenTitleKt.ScreenTitle(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.b_2.a, 0.0F, padding, 0.0F, 0.0F, 13), "Fun\n",
                 "Facts", 0L, 0L, 0, composer, 438, 56);
         androidx.compose.material3.TextKt.Text(uiState.funFact, s.t_2.a(companion, 1.0F), 0L, 20, composer, 0);
         j3.e.AppButton(companion, "Next Fact", null, false, nextFact, 0L, composer, 6, 44);

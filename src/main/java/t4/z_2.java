@@ -46,7 +46,7 @@ public final class z_2 {
             boolean holderChanged = composer.i(holder);
             Object slot = composer.I();
             if (holderChanged || slot == I.m_2.a) {
-                slot = new app.screens.SwitchLambdaB(1, holder, l2.a_2.banner);
+                slot = new app.screens.SwitchLambdaB(1, holder, managers.AdUnits.banner);
                 composer.c0(slot);
             }
             Object badgeSlot = composer.I();

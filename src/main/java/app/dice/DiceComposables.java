@@ -31,7 +31,7 @@ import androidx.lifecycle.X_2;
 import b0.U_2;
 
 import com.google.android.gms.internal.ads.Zp;
-import com.google.android.gms.internal.measurement.F1_2;
+import app.screens.RandomGeneratorAppKt;
 import com.google.android.gms.internal.measurement.w1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 
@@ -188,7 +188,7 @@ public abstract class DiceComposables {
             composer.q(false);
             composer.q(false);
             i0.a_2 hapticFeedback = (i0.a_2) composer.l(l0_2.j);
-            String adUnitId = l2.a_2.interstitial;
+            String adUnitId = managers.AdUnits.interstitial;
             composer.S(1649656802);
             boolean diceStateChanged = composer.g(diceState);
             Object dismissSlot = composer.I();
@@ -286,7 +286,7 @@ public abstract class DiceComposables {
             // = 1 + 4 + 16 + 32 + 64 leaves out modifier, showShare, onShare, showAction and
             // onAction.
             NavigationActions(null, true, false, navigateUp, null, false, null, composer, dirty & 7168 | 48, 117);
-            h3.a_2.ScreenTitle(androidx.compose.foundation.layout.a_2.j(b_2.a, 0.0F, padding, 0.0F, 0.0F, 13), "Let's\n",
+            app.screens.ScreenTitleKt.ScreenTitle(androidx.compose.foundation.layout.a_2.j(b_2.a, 0.0F, padding, 0.0F, 0.0F, 13), "Let's\n",
                     "Roll", 0L, 0L, 0, composer, 438, 56);
             DiceImage(t_2.a(companion, 1.0F), diceState.diceImage, ((Number) diceState.rotation.d()).floatValue(),
                     composer, 0);
@@ -439,7 +439,7 @@ public abstract class DiceComposables {
             composer.S(890087194);
             if (showBack) {
                 // The vector icon is built once and cached in a static field.
-                h0.f_2 arrowBack = a.a_2.backIcon;
+                h0.f_2 arrowBack = app.screens.HomeScreenKt.backIcon;
                 if (arrowBack == null) {
                     h0.e builder = new h0.e("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, true, 96);
                     int defaultFillType = G_2.a;
@@ -458,7 +458,7 @@ public abstract class DiceComposables {
                     nodes.add(h0.j_2.c);
                     h0.e.a(builder, nodes, fill);
                     arrowBack = builder.b();
-                    a.a_2.backIcon = arrowBack;
+                    app.screens.HomeScreenKt.backIcon = arrowBack;
                 }
                 // onBack is already the fourth parameter, so its bits pass through unshifted.
                 z_2.IconButton(null, arrowBack, false, onBack, composer, dirty & 7168, 5);
@@ -469,7 +469,7 @@ public abstract class DiceComposables {
             if (showAction) {
                 // Shifting by 9 moves onAction's group down to the fourth-parameter position:
                 // 1572864 >> 9 = 3072, which the mask 7168 keeps.
-                z_2.IconButton(null, p_2.c((f_2) g5.b_2.sendIcon.getValue(), composer, 0), false, action, composer,
+                z_2.IconButton(null, p_2.c((f_2) app.screens.TopBarIcons.sendIcon.getValue(), composer, 0), false, action, composer,
                         dirty >> 9 & 7168, 5);
             }
             composer.q(false);
@@ -477,7 +477,7 @@ public abstract class DiceComposables {
             if (showShare) {
                 // The share icon is built on first use and stored in a static field like the back
                 // arrow, so later compositions reuse it.
-                h0.f_2 share = F1_2.shareIcon;
+                h0.f_2 share = RandomGeneratorAppKt.shareIcon;
                 if (share == null) {
                     h0.e builder = new h0.e("Filled.Share", 24.0F, 24.0F, 24.0F, 24.0F, false, 96);
                     int defaultFillType = G_2.a;
@@ -508,7 +508,7 @@ public abstract class DiceComposables {
                     nodes.add(h0.j_2.c);
                     h0.e.a(builder, nodes, fill);
                     share = builder.b();
-                    F1_2.shareIcon = share;
+                    RandomGeneratorAppKt.shareIcon = share;
                 }
                 // onShare's group sits three bits higher, so 24576 >> 3 = 3072 lands in the same
                 // fourth-parameter position.

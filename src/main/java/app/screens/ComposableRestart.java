@@ -30,7 +30,7 @@ public final class ComposableRestart implements F4.e {
                 j3.e.AppButton((U.o_2) args[0], (String) args[1], args[2], (Boolean) args[3], (F4.a_2) args[4], (Long) args[5], composer, flags, defaults);
                 return s4.o_2.a;
             case 1:
-                h3.a_2.ScreenTitle((U.o_2) args[0], (String) args[1], (String) args[2], (Long) args[3], (Long) args[4], (Integer) args[5], composer, flags, defaults);
+                ScreenTitleKt.ScreenTitle((U.o_2) args[0], (String) args[1], (String) args[2], (Long) args[3], (Long) args[4], (Integer) args[5], composer, flags, defaults);
                 return s4.o_2.a;
             case 2:
                 t4.z_2.IconButton((U.o_2) args[0], (h0.f_2) args[1], (Boolean) args[2], (F4.a_2) args[3], composer, flags, defaults);
@@ -52,11 +52,11 @@ public final class ComposableRestart implements F4.e {
                 com.google.android.gms.internal.measurement.w1_2.SpinBottleScreen((U.o_2) args[0], (model.GameState) args[1], (F4.c_2) args[2], (F4.a_2) args[3], (ActivityHolder) args[4], composer, flags);
                 return s4.o_2.a;
             case 10:
-                c5.b_2.RandomNumberScreen((model.GameState) args[0], (U.o_2) args[1], (F4.c_2) args[2], (F4.c_2) args[3], (F4.a_2) args[4], (F4.a_2) args[5],
+                RandomNumberScreenKt.RandomNumberScreen((model.GameState) args[0], (U.o_2) args[1], (F4.c_2) args[2], (F4.c_2) args[3], (F4.a_2) args[4], (F4.a_2) args[5],
                         (F4.a_2) args[6], (F4.c_2) args[7], (F4.a_2) args[8], (F4.c_2) args[9], (ActivityHolder) args[10], composer, flags, defaults);
                 return s4.o_2.a;
             case 20:
-                com.google.android.gms.internal.measurement.F1_2.TeamGeneratorScreen((model.GameState) args[0], (U.o_2) args[1], (F4.c_2) args[2], (F4.a_2) args[3], (F4.c_2) args[4],
+                RandomGeneratorAppKt.TeamGeneratorScreen((model.GameState) args[0], (U.o_2) args[1], (F4.c_2) args[2], (F4.a_2) args[3], (F4.c_2) args[4],
                         (F4.a_2) args[5], (F4.a_2) args[6], (F4.c_2) args[7], (F4.c_2) args[8], (managers.AdManager) args[9], composer, flags);
                 return s4.o_2.a;
             case 21:
@@ -64,7 +64,7 @@ public final class ComposableRestart implements F4.e {
                         (ActivityHolder) args[5], composer, flags);
                 return s4.o_2.a;
             default:
-                a.a_2.HomeScreen((U.o_2) args[0], (F4.a_2) args[1], (F4.a_2) args[2], (F4.a_2) args[3], (F4.a_2) args[4], (F4.a_2) args[5],
+                HomeScreenKt.HomeScreen((U.o_2) args[0], (F4.a_2) args[1], (F4.a_2) args[2], (F4.a_2) args[3], (F4.a_2) args[4], (F4.a_2) args[5],
                         (F4.a_2) args[6], (F4.a_2) args[7], (F4.a_2) args[8], (F4.a_2) args[9], (Boolean) args[10], composer, flags, defaults);
                 return s4.o_2.a;
         }

@@ -55,7 +55,7 @@ public final class GameScreenContent implements F4.g {
                 if (viewModelChanged || clicksCallback == empty) {
                     // Each game binds a different view model counter (flip coin here, roll dice
                     // and spin bottle below), so the three click counts stay separate.
-                    clicksCallback = new Q0.p_2(1, mainViewModel, MainViewModel.class, "updateFlipCoinClicksCountForAds", "updateFlipCoinClicksCountForAds(I)V", 0, 6);
+                    clicksCallback = new OneArgMethodReference(1, mainViewModel, MainViewModel.class, "updateFlipCoinClicksCountForAds", "updateFlipCoinClicksCountForAds(I)V", 0, 6);
                     composer.c0(clicksCallback);
                 }
                 G4.i_2 updateClicksCount = (G4.i_2) clicksCallback;
@@ -90,7 +90,7 @@ public final class GameScreenContent implements F4.g {
                 Object clicksCallback = composer.I();
                 Z_2 empty = I.m_2.a;
                 if (viewModelChanged || clicksCallback == empty) {
-                    clicksCallback = new Q0.p_2(1, mainViewModel, MainViewModel.class, "updateRollDiceClicksCountForAds", "updateRollDiceClicksCountForAds(I)V", 0, 7);
+                    clicksCallback = new OneArgMethodReference(1, mainViewModel, MainViewModel.class, "updateRollDiceClicksCountForAds", "updateRollDiceClicksCountForAds(I)V", 0, 7);
                     composer.c0(clicksCallback);
                 }
                 G4.i_2 updateClicksCount = (G4.i_2) clicksCallback;
@@ -123,7 +123,7 @@ public final class GameScreenContent implements F4.g {
                 Object clicksCallback = composer.I();
                 Z_2 empty = I.m_2.a;
                 if (viewModelChanged || clicksCallback == empty) {
-                    clicksCallback = new Q0.p_2(1, mainViewModel, MainViewModel.class, "updateSpinBottleClicksCountForAds", "updateSpinBottleClicksCountForAds(I)V", 0, 8);
+                    clicksCallback = new OneArgMethodReference(1, mainViewModel, MainViewModel.class, "updateSpinBottleClicksCountForAds", "updateSpinBottleClicksCountForAds(I)V", 0, 8);
                     composer.c0(clicksCallback);
                 }
                 G4.i_2 updateClicksCount = (G4.i_2) clicksCallback;

@@ -123,7 +123,7 @@ public final class GeneratorScreenContent implements F4.g {
                 if (minChanged || minNumberCallback == empty) {
                     // Each view model callback is rebuilt only when mainViewModel is flagged, so a
                     // new view model instance gets fresh bound callbacks.
-                    minNumberCallback = new Q0.p_2(1, mainViewModel, MainViewModel.class, "updateMinNumber", "updateMinNumber(Ljava/lang/String;)V", 0, 9);
+                    minNumberCallback = new OneArgMethodReference(1, mainViewModel, MainViewModel.class, "updateMinNumber", "updateMinNumber(Ljava/lang/String;)V", 0, 9);
                     composer.c0(minNumberCallback);
                 }
                 G4.i_2 updateMinNumber = (G4.i_2) minNumberCallback;
@@ -132,7 +132,7 @@ public final class GeneratorScreenContent implements F4.g {
                 boolean maxChanged = composer.i(mainViewModel);
                 Object maxNumberCallback = composer.I();
                 if (maxChanged || maxNumberCallback == empty) {
-                    maxNumberCallback = new Q0.p_2(1, mainViewModel, MainViewModel.class, "updateMaxNumber", "updateMaxNumber(Ljava/lang/String;)V", 0, 10);
+                    maxNumberCallback = new OneArgMethodReference(1, mainViewModel, MainViewModel.class, "updateMaxNumber", "updateMaxNumber(Ljava/lang/String;)V", 0, 10);
                     composer.c0(maxNumberCallback);
                 }
                 G4.i_2 updateMaxNumber = (G4.i_2) maxNumberCallback;
@@ -151,7 +151,7 @@ public final class GeneratorScreenContent implements F4.g {
                 boolean generateChanged = composer.i(mainViewModel);
                 Object generateCallback = composer.I();
                 if (generateChanged || generateCallback == empty) {
-                    generateCallback = new Z.e(0, mainViewModel, MainViewModel.class, "generateRandomNumber", "generateRandomNumber()V", 0, 9);
+                    generateCallback = new NoArgMethodReference(0, mainViewModel, MainViewModel.class, "generateRandomNumber", "generateRandomNumber()V", 0, 9);
                     composer.c0(generateCallback);
                 }
                 G4.i_2 generateRandomNumber = (G4.i_2) generateCallback;
@@ -160,7 +160,7 @@ public final class GeneratorScreenContent implements F4.g {
                 boolean countChanged = composer.i(mainViewModel);
                 Object countCallback = composer.I();
                 if (countChanged || countCallback == empty) {
-                    countCallback = new Q0.p_2(1, mainViewModel, MainViewModel.class, "updateRandomNumberCount", "updateRandomNumberCount(Z)V", 0, 11);
+                    countCallback = new OneArgMethodReference(1, mainViewModel, MainViewModel.class, "updateRandomNumberCount", "updateRandomNumberCount(Z)V", 0, 11);
                     composer.c0(countCallback);
                 }
                 G4.i_2 updateRandomNumberCount = (G4.i_2) countCallback;
@@ -169,7 +169,7 @@ public final class GeneratorScreenContent implements F4.g {
                 boolean clicksChanged = composer.i(mainViewModel);
                 Object clicksCallback = composer.I();
                 if (clicksChanged || clicksCallback == empty) {
-                    clicksCallback = new Q0.p_2(1, mainViewModel, MainViewModel.class, "updateNumberGenerationClicksCountForAds", "updateNumberGenerationClicksCountForAds(I)V", 0, 12);
+                    clicksCallback = new OneArgMethodReference(1, mainViewModel, MainViewModel.class, "updateNumberGenerationClicksCountForAds", "updateNumberGenerationClicksCountForAds(I)V", 0, 12);
                     composer.c0(clicksCallback);
                 }
                 G4.i_2 updateClicksCount = (G4.i_2) clicksCallback;
@@ -210,7 +210,7 @@ public final class GeneratorScreenContent implements F4.g {
                 composer.q(false);
                 // The generation clicks-count updater is handed to the screen; neither share
                 // action touches it, since they keep their own counters.
-                c5.b_2.RandomNumberScreen(gameState, modifier, onMinNumberChange, onMaxNumberChange, onGenerate, onNavigateUp, onPrimaryShare, onRandomNumberCountChange, onSecondaryShare, (F4.c_2) updateClicksCount, this.adSlot, composer, 48, 0);
+                RandomNumberScreenKt.RandomNumberScreen(gameState, modifier, onMinNumberChange, onMaxNumberChange, onGenerate, onNavigateUp, onPrimaryShare, onRandomNumberCountChange, onSecondaryShare, (F4.c_2) updateClicksCount, this.adSlot, composer, 48, 0);
                 return s4.o_2.a;
             }
         }

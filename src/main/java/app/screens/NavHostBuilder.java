@@ -45,8 +45,8 @@ public final class NavHostBuilder implements F4.c_2 {
         G4.k_2.f(NavHost, "$this$NavHost");
         // Home sets only its exit and pop-enter transitions. Most other routes set only enter and
         // pop-exit. Each transition object gets its own number from 1 to 18.
-        N4.m_2 homeExit = new N4.m_2(10);
-        N4.m_2 homePopEnter = new N4.m_2( 1);
+        NavTransition homeExit = new NavTransition(10);
+        NavTransition homePopEnter = new NavTransition( 1);
         I.f0_2 state = (I.f0_2) this.state;
         managers.RatingManager rateManager = this.rateManager;
         MainViewModel viewModel = this.viewModel;
@@ -54,8 +54,8 @@ public final class NavHostBuilder implements F4.c_2 {
         ScreenComposable homeContent = new ScreenComposable(rateManager, viewModel, navController, state);
         j3.e.composable(NavHost, "Home", null, homeExit, homePopEnter, null, new Q.a_2(757781905, homeContent, true), 78);
 
-        N4.m_2 numberEnter = new N4.m_2( 2);
-        N4.m_2 numberPopExit = new N4.m_2( 3);
+        NavTransition numberEnter = new NavTransition( 2);
+        NavTransition numberPopExit = new NavTransition( 3);
         managers.AdManager gameState = this.gameState;
         managers.AdManager teamState = this.teamState;
         ActivityHolder activityHolder = this.activityHolder;
@@ -64,10 +64,10 @@ public final class NavHostBuilder implements F4.c_2 {
         GeneratorScreenContent numberContent = new GeneratorScreenContent(viewModel, navController, state, gameState, rateManager, teamState, activityHolder);
         j3.e.composable(NavHost, "RandomNumberGenerator", numberEnter, null, null, numberPopExit, new Q.a_2(-237881926, numberContent, true), 54);
 
-        N4.m_2 teamEnter = new N4.m_2(4);
-        N4.m_2 teamExit = new N4.m_2(5);
-        N4.m_2 teamPopEnter = new N4.m_2(6);
-        N4.m_2 teamPopExit = new N4.m_2(7);
+        NavTransition teamEnter = new NavTransition(4);
+        NavTransition teamExit = new NavTransition(5);
+        NavTransition teamPopEnter = new NavTransition(6);
+        NavTransition teamPopExit = new NavTransition(7);
         managers.AdManager diceState = this.diceState;
         // TeamGenerator is given diceState as its AdManager, through the kind-0 ScreenComposable
         // constructor.
@@ -75,30 +75,30 @@ public final class NavHostBuilder implements F4.c_2 {
         j3.e.composable(NavHost, "TeamGenerator", teamEnter, teamExit, teamPopEnter, teamPopExit, new Q.a_2(2100938457, teamContent, true), 6);
 
 
-        N4.m_2 displayEnter = new N4.m_2(8);
-        N4.m_2 displayPopExit = new N4.m_2(9);
+        NavTransition displayEnter = new NavTransition(8);
+        NavTransition displayPopExit = new NavTransition(9);
         GeneratorScreenContent displayContent = new GeneratorScreenContent( navController,  viewModel, state, teamState, rateManager, gameState, activityHolder);
         j3.e.composable(NavHost, "TeamDisplayScreen", displayEnter, null, null, displayPopExit, new Q.a_2(144791544, displayContent, true), 54);
 
-        N4.m_2 coinEnter = new N4.m_2(11);
-        N4.m_2 coinPopExit = new N4.m_2(12);
+        NavTransition coinEnter = new NavTransition(11);
+        NavTransition coinPopExit = new NavTransition(12);
         // The three game routes differ only in the final int: 0 for FlipCoin, 1 for DiceScreen and
         // 2 for SpinBottleScreen.
         GameScreenContent coinContent = new GameScreenContent( viewModel, navController, activityHolder, state, 0);
         j3.e.composable(NavHost, "FlipCoin", coinEnter, null, null, coinPopExit, new Q.a_2(-1811355369, coinContent, true), 54);
 
-        N4.m_2 diceEnter = new N4.m_2(13);
-        N4.m_2 dicePopExit = new N4.m_2(14);
+        NavTransition diceEnter = new NavTransition(13);
+        NavTransition dicePopExit = new NavTransition(14);
         GameScreenContent diceContent = new GameScreenContent( viewModel, navController, activityHolder, state, 1);
         j3.e.composable(NavHost, "DiceScreen", diceEnter, null, null, dicePopExit, new Q.a_2(527465014, diceContent, true), 54);
 
-        N4.m_2 bottleEnter = new N4.m_2(15);
-        N4.m_2 bottlePopExit = new N4.m_2(16);
+        NavTransition bottleEnter = new NavTransition(15);
+        NavTransition bottlePopExit = new NavTransition(16);
         GameScreenContent bottleContent = new GameScreenContent( viewModel, navController, activityHolder, state, 2);
         j3.e.composable(NavHost, "SpinBottleScreen", bottleEnter, null, null, bottlePopExit, new Q.a_2(-1428681899, bottleContent, true), 54);
 
-        N4.m_2 factEnter = new N4.m_2(17);
-        N4.m_2 factPopExit = new N4.m_2(18);
+        NavTransition factEnter = new NavTransition(17);
+        NavTransition factPopExit = new NavTransition(18);
         managers.AdManager factState = this.factState;
         // FactScreen receives factState, gameState and teamState together with the rating manager.
         FactScreenContent factContent = new FactScreenContent(navController, activityHolder, state, viewModel, factState, gameState, rateManager, teamState);

@@ -2,7 +2,6 @@ package app.screens;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import com.google.android.gms.internal.measurement.F1_2;
 
 import model.GameState;
 
@@ -63,7 +62,7 @@ public final class ScreenComposable implements F4.g {
                 // The callback is also built on the first pass, while the slot still holds the
                 // empty marker. Later passes reuse the stored object.
                 if (nameChanged || nameSlot == empty) {
-                    nameSlot = new Q0.p_2(1, nameOwner, MainViewModel.class, "updateCurrentMemberName", "updateCurrentMemberName(Ljava/lang/String;)V", 0, 2);
+                    nameSlot = new OneArgMethodReference(1, nameOwner, MainViewModel.class, "updateCurrentMemberName", "updateCurrentMemberName(Ljava/lang/String;)V", 0, 2);
                     composer.c0(nameSlot);
                 }
                 G4.i_2 updateMemberName = (G4.i_2) nameSlot;
@@ -73,7 +72,7 @@ public final class ScreenComposable implements F4.g {
                 boolean addChanged = composer.i(addOwner);
                 Object addSlot = composer.I();
                 if (addChanged || addSlot == empty) {
-                    addSlot = new Z.e(0, addOwner, MainViewModel.class, "addTeamMember", "addTeamMember()V", 0, 6);
+                    addSlot = new NoArgMethodReference(0, addOwner, MainViewModel.class, "addTeamMember", "addTeamMember()V", 0, 6);
                     composer.c0(addSlot);
                 }
                 G4.i_2 addMember = (G4.i_2) addSlot;
@@ -83,7 +82,7 @@ public final class ScreenComposable implements F4.g {
                 boolean removeChanged = composer.i(removeOwner);
                 Object removeSlot = composer.I();
                 if (removeChanged || removeSlot == empty) {
-                    removeSlot = new Q0.p_2(1, removeOwner, MainViewModel.class, "removeTeamMember", "removeTeamMember(I)V", 0, 3);
+                    removeSlot = new OneArgMethodReference(1, removeOwner, MainViewModel.class, "removeTeamMember", "removeTeamMember(I)V", 0, 3);
                     composer.c0(removeSlot);
                 }
                 G4.i_2 removeMember = (G4.i_2) removeSlot;
@@ -107,7 +106,7 @@ public final class ScreenComposable implements F4.g {
                 boolean clicksChanged = composer.i(clicksOwner);
                 Object clicksSlot = composer.I();
                 if (clicksChanged || clicksSlot == empty) {
-                    clicksSlot = new Q0.p_2(1, clicksOwner, MainViewModel.class, "updateTeamGenerationClicksCountForAds", "updateTeamGenerationClicksCountForAds(I)V", 0, 4);
+                    clicksSlot = new OneArgMethodReference(1, clicksOwner, MainViewModel.class, "updateTeamGenerationClicksCountForAds", "updateTeamGenerationClicksCountForAds(I)V", 0, 4);
                     composer.c0(clicksSlot);
                 }
                 G4.i_2 updateClicks = (G4.i_2) clicksSlot;
@@ -117,7 +116,7 @@ public final class ScreenComposable implements F4.g {
                 boolean teamsChanged = composer.i(teamsOwner);
                 Object teamsSlot = composer.I();
                 if (teamsChanged || teamsSlot == empty) {
-                    teamsSlot = new Q0.p_2(1, teamsOwner, MainViewModel.class, "updateNoOfTeams", "updateNoOfTeams(Z)V", 0, 5);
+                    teamsSlot = new OneArgMethodReference(1, teamsOwner, MainViewModel.class, "updateNoOfTeams", "updateNoOfTeams(Z)V", 0, 5);
                     composer.c0(teamsSlot);
                 }
                 G4.i_2 updateTeams = (G4.i_2) teamsSlot;
@@ -141,7 +140,7 @@ public final class ScreenComposable implements F4.g {
                 composer.q(false);
                 // The callbacks are passed by position. The cast of this.target to AdManager holds
                 // only for the kind-0 constructor.
-                F1_2.TeamGeneratorScreen(value, modifier, onNameChange, onAdd, onRemove, onGenerate, navigateUp, (F4.c_2) updateClicks, (F4.c_2) updateTeams, (managers.AdManager) this.target, composer, 48);
+                RandomGeneratorAppKt.TeamGeneratorScreen(value, modifier, onNameChange, onAdd, onRemove, onGenerate, navigateUp, (F4.c_2) updateClicks, (F4.c_2) updateTeams, (managers.AdManager) this.target, composer, 48);
                 return s4.o_2.a;
             }
             default: {
@@ -156,7 +155,7 @@ public final class ScreenComposable implements F4.g {
                 Object rateSlot = composer.I();
                 I.Z_2 empty = I.m_2.a;
                 if (rateChanged || rateSlot == empty) {
-                    rateSlot = new Z.e(0, ratingManager, managers.RatingManager.class, "rateApp", "rateApp()V", 0, 7);
+                    rateSlot = new NoArgMethodReference(0, ratingManager, managers.RatingManager.class, "rateApp", "rateApp()V", 0, 7);
                     composer.c0(rateSlot);
                 }
                 G4.i_2 rateApp = (G4.i_2) rateSlot;
@@ -166,7 +165,7 @@ public final class ScreenComposable implements F4.g {
                 boolean purchaseChanged = composer.i(purchaseOwner);
                 Object purchaseSlot = composer.I();
                 if (purchaseChanged || purchaseSlot == empty) {
-                    purchaseSlot = new Z.e(0, purchaseOwner, MainViewModel.class, "purchaseInApp", "purchaseInApp()V", 0, 8);
+                    purchaseSlot = new NoArgMethodReference(0, purchaseOwner, MainViewModel.class, "purchaseInApp", "purchaseInApp()V", 0, 8);
                     composer.c0(purchaseSlot);
                 }
                 G4.i_2 purchase = (G4.i_2) purchaseSlot;
@@ -217,8 +216,8 @@ public final class ScreenComposable implements F4.g {
                 Object ratingSlot = composer.I();
                 if (ratingChanged || ratingSlot == empty) {
                     // This action is separate from onRate: onRate calls rateApp, while this one
-                    // wraps the manager in N4.k_2 with 1.
-                    ratingSlot = new N4.k_2(1, ratingOwner);
+                    // wraps the manager in HomeRatingAction with 1.
+                    ratingSlot = new HomeRatingAction(1, ratingOwner);
                     composer.c0(ratingSlot);
                 }
                 F4.a_2 ratingAction = (F4.a_2) ratingSlot;
@@ -243,7 +242,7 @@ public final class ScreenComposable implements F4.g {
                 composer.q(false);
                 // The order here is navigation1 to navigation4, onRate, ratingAction, navigation5,
                 // navigation6 and then purchase. All are F4.a_2, so a swap compiles silently.
-                a.a_2.HomeScreen(fillElement, navigation1, navigation2, navigation3, navigation4, onRate, ratingAction, navigation5, navigation6, (F4.a_2) purchase, premium, composer, 6, 0);
+                HomeScreenKt.HomeScreen(fillElement, navigation1, navigation2, navigation3, navigation4, onRate, ratingAction, navigation5, navigation6, (F4.a_2) purchase, premium, composer, 6, 0);
                 return s4.o_2.a;
             }
         }

@@ -1,6 +1,5 @@
 package app.screens;
 
-import com.google.android.gms.internal.measurement.F1_2;
 import com.google.android.gms.internal.measurement.z1_2;
 
 import host.ActivityHolder;
@@ -35,7 +34,7 @@ public final class SwitchLambda2 implements F4.e {
                 // The lowest bit is always set before flags is passed on. For example, flags 6
                 // becomes 7.
                 int i = I.d_2.Y(this.flags | 1);
-                F1_2.RandomGeneratorApp((ActivityHolder) target, (A_2) extra, composer, i);
+                RandomGeneratorAppKt.RandomGeneratorApp((ActivityHolder) target, (A_2) extra, composer, i);
                 return s4.o_2.a;
             default:
                 int i2 = I.d_2.Y(this.flags | 1);

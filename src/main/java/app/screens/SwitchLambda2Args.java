@@ -1,7 +1,5 @@
 package app.screens;
 
-import com.google.android.gms.internal.measurement.F1_2;
-import com.google.android.gms.internal.measurement.Z1_2;
 
 public final class SwitchLambda2Args implements F4.e {
     public final /* synthetic */ int kind;
@@ -50,19 +48,19 @@ public final class SwitchLambda2Args implements F4.e {
                 int i = I.d_2.Y(this.flags | 1);
                 String str = message;
                 String str2 = (String) action;
-                F1_2.MessageDialogBox(target, (F4.a_2) callback, title, str, str2, composer, i);
+                RandomGeneratorAppKt.MessageDialogBox(target, (F4.a_2) callback, title, str, str2, composer, i);
                 return s4.o_2.a;
             case 1:
                 int i2 = I.d_2.Y(this.flags | 1);
                 String str3 = message;
                 String str4 = (String) action;
-                Z1_2.MessageDialogCard(target, (F4.a_2) callback, title, str3, str4, composer, i2);
+                MessageDialogCardKt.MessageDialogCard(target, (F4.a_2) callback, title, str3, str4, composer, i2);
                 return s4.o_2.a;
             default:
                 int i3 = I.d_2.Y(this.flags | 1);
                 F4.a_2 onDismiss = target;
                 String str5 = message;
-                F1_2.LabelledTextField((U.o_2) callback, title, (F4.c_2) action, onDismiss, str5, composer, i3);
+                RandomGeneratorAppKt.LabelledTextField((U.o_2) callback, title, (F4.c_2) action, onDismiss, str5, composer, i3);
                 return s4.o_2.a;
         }
     }

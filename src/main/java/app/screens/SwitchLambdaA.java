@@ -65,8 +65,8 @@ public final class SwitchLambdaA implements F4.c_2 {
                 List<Object> listA = (List<Object>) target;
                 LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(0, itemKeyProvider,
                         listA);
-                B.P_2 contentTypes = new B.P_2(4, listA);
-                J0.c_2 itemContent = new J0.c_2(1, listA);
+                lists.ItemContentType contentTypes = new lists.ItemContentType(4, listA);
+                lists.TeamItemContent itemContent = new lists.TeamItemContent(1, listA);
                 // The item count is read from the list at this moment. Items added later appear
                 // only when this block runs again.
                 LazyColumn.a(listA.size(), lazyItemsBlock, contentTypes, new Q.a_2(-1091073711, itemContent, true));

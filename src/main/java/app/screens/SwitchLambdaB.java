@@ -68,7 +68,7 @@ public final class SwitchLambdaB implements F4.c_2 {
                 List<Object> listA = (List<Object>) target;
                 LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(1, itemKeyProvider,
                         listA);
-                B.P_2 contentTypes = new B.P_2(5, listA);
+                lists.ItemContentType contentTypes = new lists.ItemContentType(5, listA);
                 // Same list setup as SwitchLambdaA kind 4, except that extra is also handed to the
                 // item content.
                 LazyItemContent it = new LazyItemContent(0, listA, (F4.c_2) extra);

@@ -40,7 +40,7 @@ public final class w1_2 {
         }
         coin.Turn spin = (coin.Turn) turnSlot;
         composer.q(false);
-        managers.AdManager adManager = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, spin, composer);
+        managers.AdManager adManager = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, spin, composer);
         composer.S(-2131385807);
         boolean clickChanged = composer.i(uiState) | composer.i(updateClicksCount) | composer.i(adManager);
         Object clickSlot = composer.I();
@@ -54,7 +54,7 @@ public final class w1_2 {
         U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier.k(androidx.compose.foundation.layout.b_2.c), 20, 20);
         s0.j_2.a(composer, s.q_2.a(s.j_2.c, U.b_2.H, composer, 54), columnModifier);
         app.dice.DiceComposables.NavigationActions(null, true, false, navigateUp, null, false, null, composer, 48, 117);
-        h3.a_2.ScreenTitle(companion, "Spin\n", "Bottle", 0L, 0L, 0, composer, 438, 56);
+        app.screens.ScreenTitleKt.ScreenTitle(companion, "Spin\n", "Bottle", 0L, 0L, 0, composer, 438, 56);
         float angle = ((Number) rotation.d()).floatValue();
         composer.S(-2131381046);
         boolean angleChanged = composer.d(angle);

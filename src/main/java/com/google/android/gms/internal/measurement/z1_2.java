@@ -43,7 +43,7 @@ public final class z1_2 {
         U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier.k(androidx.compose.foundation.layout.b_2.c), padding, padding);
         s0.j_2.a(composer, s.q_2.a(s.j_2.c, U.b_2.H, composer, 54), columnModifier);
         app.dice.DiceComposables.NavigationActions(null, true, true, navigateUp, secondaryShare, true, primaryShare, composer, 48, 1);
-        h3.a_2.ScreenTitle(companion, "Your\n", "Teams", 0L, 0L, 0, composer, 438, 56);
+        app.screens.ScreenTitleKt.ScreenTitle(companion, "Your\n", "Teams", 0L, 0L, 0, composer, 438, 56);
         TeamList(s.t_2.a(companion, 1f), uiState.teams, composer, 0);
         t4.z_2.AdBanner(holder, uiState.adsEnabled, composer, 0);
         composer.q(true);

@@ -1,12 +1,10 @@
-package Q0;
-
-import app.screens.MainViewModel;
+package app.screens;
 
 /** A bound reference to the one-argument view-model method that its kind names. */
-public final class p_2 extends G4.i_2 implements F4.c_2 {
+public final class OneArgMethodReference extends G4.i_2 implements F4.c_2 {
     public final int kind;
 
-    public p_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public OneArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

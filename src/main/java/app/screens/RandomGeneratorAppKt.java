@@ -1,15 +1,8 @@
-package com.google.android.gms.internal.measurement;
+package app.screens;
 
 import I.Z_2;
 import I.f0_2;
 import I.r_2;
-
-import app.screens.FlowObserver;
-import app.screens.MainViewModel;
-import app.screens.NavHostBuilder;
-import app.screens.SwitchLambdaA;
-import app.screens.SwitchLambdaB;
-import app.screens.ViewModelObserver;
 
 import host.ActivityHolder;
 
@@ -23,11 +16,11 @@ import model.MessageDialog;
 import v1.A_2;
 
 /** The app's root, the team generator screen, the message dialog and the labelled text field. */
-public final class F1_2 {
+public final class RandomGeneratorAppKt {
     /** The share icon, made once by NavigationActions. */
     public static h0.f_2 shareIcon;
 
-    private F1_2() {
+    private RandomGeneratorAppKt() {
     }
 
     /** The root: the view model, its state, the rating and ad managers, the message dialog and the NavHost. */
@@ -85,10 +78,10 @@ public final class F1_2 {
             composer.c0(factDismissSlot);
         }
         composer.q(false);
-        AdManager gameAds = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, (F4.c_2) shareDismissSlot, composer);
-        AdManager teamAds = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, (F4.c_2) shareDismissSlot, composer);
-        AdManager diceAds = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, (F4.c_2) teamDismissSlot, composer);
-        AdManager factAds = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, (F4.c_2) factDismissSlot, composer);
+        AdManager gameAds = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) shareDismissSlot, composer);
+        AdManager teamAds = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) shareDismissSlot, composer);
+        AdManager diceAds = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) teamDismissSlot, composer);
+        AdManager factAds = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) factDismissSlot, composer);
         composer.S(-1438690001);
         Object builderSlot = composer.I();
         if (builderSlot == empty) {
@@ -124,7 +117,7 @@ public final class F1_2 {
     public static void MessageDialogBox(F4.a_2 onConfirm, F4.a_2 onDismiss, String title, String message, String confirmText, r_2 composer, int changed) {
         composer.U(1270153201);
         s0.j_2.a(composer, s.m_2.d(U.b_2.e, false), androidx.compose.foundation.layout.b_2.c);
-        Z1_2.MessageDialogCard(onConfirm, onDismiss, title, message, confirmText, composer, changed & 65534);
+        MessageDialogCardKt.MessageDialogCard(onConfirm, onDismiss, title, message, confirmText, composer, changed & 65534);
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {
@@ -152,7 +145,7 @@ public final class F1_2 {
         U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier.k(androidx.compose.foundation.layout.b_2.c), padding, padding);
         s0.j_2.a(composer, s.q_2.a(s.j_2.c, U.b_2.H, composer, 54), columnModifier);
         app.dice.DiceComposables.NavigationActions(null, true, false, navigateUp, null, false, null, composer, 48, 117);
-        h3.a_2.ScreenTitle(companion, "Team\n", "Generator", 0L, 0L, 0, composer, 438, 56);
+        ScreenTitleKt.ScreenTitle(companion, "Team\n", "Generator", 0L, 0L, 0, composer, 438, 56);
         LabelledTextField(androidx.compose.foundation.layout.b_2.a, "Name", onNameChange, onAdd, uiState.currentMemberName, composer, 0);
         j3.e.AppButton(companion, "Add", null, false, onAdd, 0L, composer, 6, 44);
         // the members, each with its remove control

@@ -1,10 +1,10 @@
-package com.google.android.gms.internal.measurement;
+package app.screens;
 
 import I.r_2;
 
 /** The message dialog's card: its title, its message and the confirm button. */
-public final class Z1_2 {
-    private Z1_2() {
+public final class MessageDialogCardKt {
+    private MessageDialogCardKt() {
     }
 
     public static void MessageDialogCard(F4.a_2 onConfirm, F4.a_2 onDismiss, String title, String message, String confirmText, r_2 composer, int changed) {

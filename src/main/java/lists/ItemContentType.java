@@ -1,13 +1,13 @@
-package B;
+package lists;
 
 import java.util.List;
 
 /** The content type of a lazy list's item at an index: none is given, so null. */
-public final class P_2 implements F4.c_2 {
+public final class ItemContentType implements F4.c_2 {
     public final int kind;
     public final List items;
 
-    public P_2(int kind, List items) {
+    public ItemContentType(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

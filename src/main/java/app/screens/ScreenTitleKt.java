@@ -1,8 +1,8 @@
-package h3;
+package app.screens;
 
 /** The screens' title: the lead-in and the highlighted word as one text. */
-public final class a_2 {
-    private a_2() {
+public final class ScreenTitleKt {
+    private ScreenTitleKt() {
     }
 
     public static void ScreenTitle(U.o_2 modifier, String leadIn, String highlight, long color, long highlightColor, int fontSize, I.r_2 composer, int changed, int defaults) {

@@ -1,14 +1,12 @@
-package Z;
-
-import app.screens.MainViewModel;
+package app.screens;
 
 import managers.RatingManager;
 
 /** A bound reference to the no-argument method that its kind names. */
-public final class e extends G4.i_2 implements F4.a_2 {
+public final class NoArgMethodReference extends G4.i_2 implements F4.a_2 {
     public final int kind;
 
-    public e(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public NoArgMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

@@ -1,10 +1,10 @@
-package N4;
+package app.screens;
 
 /** The enter and exit transitions of the nav routes, numbered 1 to 18; the host shows no animation, so each gives none. */
-public final class m_2 implements F4.c_2 {
+public final class NavTransition implements F4.c_2 {
     public final int kind;
 
-    public m_2(int kind) {
+    public NavTransition(int kind) {
         this.kind = kind;
     }
 

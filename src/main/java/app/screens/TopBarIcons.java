@@ -1,7 +1,7 @@
-package g5;
+package app.screens;
 
 /** The compose resources of the top bar: sendIcon, its action icon, made on first use. */
-public final class b_2 {
+public final class TopBarIcons {
     public static final I.Z0_2 sendIcon = new I.Z0_2() {
         private d5.f_2 icon;
 
@@ -14,6 +14,6 @@ public final class b_2 {
         }
     };
 
-    private b_2() {
+    private TopBarIcons() {
     }
 }

@@ -1,11 +1,9 @@
-package c5;
+package app.screens;
 
 import I.Z_2;
 import I.r_2;
 
 import app.dice.DiceComposables;
-import app.screens.SwitchLambdaA;
-import app.screens.SwitchLambdaB;
 
 import host.ActivityHolder;
 
@@ -14,8 +12,8 @@ import managers.AdManager;
 import model.GameState;
 
 /** The random number screen. */
-public final class b_2 {
-    private b_2() {
+public final class RandomNumberScreenKt {
+    private RandomNumberScreenKt() {
     }
 
     public static void RandomNumberScreen(GameState uiState, U.o_2 modifier, F4.c_2 onMinChange, F4.c_2 onMaxChange, F4.a_2 onGenerate, F4.a_2 navigateUp,
@@ -51,7 +49,7 @@ public final class b_2 {
             composer.c0(dismissSlot);
         }
         composer.q(false);
-        AdManager adManager = t4.z_2.rememberAdManager(holder, l2.a_2.interstitial, (F4.c_2) dismissSlot, composer);
+        AdManager adManager = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) dismissSlot, composer);
         composer.S(-1152504361);
         boolean fewerChanged = composer.i(onCountChange);
         Object fewerSlot = composer.I();
@@ -79,9 +77,9 @@ public final class b_2 {
         U.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier.k(androidx.compose.foundation.layout.b_2.c), 20, 20);
         s0.j_2.a(composer, s.q_2.a(s.j_2.c, U.b_2.H, composer, 54), columnModifier);
         DiceComposables.NavigationActions(null, true, true, navigateUp, secondaryShare, true, primaryShare, composer, 48, 1);
-        h3.a_2.ScreenTitle(companion, "Random\n", "Number", 0L, 0L, 0, composer, 438, 56);
-        com.google.android.gms.internal.measurement.F1_2.LabelledTextField(androidx.compose.foundation.layout.b_2.a, "Min", onMinInput, null, uiState.minNumber, composer, 0);
-        com.google.android.gms.internal.measurement.F1_2.LabelledTextField(androidx.compose.foundation.layout.b_2.a, "Max", onMaxInput, null, uiState.maxNumber, composer, 0);
+        ScreenTitleKt.ScreenTitle(companion, "Random\n", "Number", 0L, 0L, 0, composer, 438, 56);
+        RandomGeneratorAppKt.LabelledTextField(androidx.compose.foundation.layout.b_2.a, "Min", onMinInput, null, uiState.minNumber, composer, 0);
+        RandomGeneratorAppKt.LabelledTextField(androidx.compose.foundation.layout.b_2.a, "Max", onMaxInput, null, uiState.maxNumber, composer, 0);
         s0.j_2.a(composer, s.N_2.a(s.j_2.a, U.b_2.E, composer, 48), companion);
         j3.e.AppButton(companion, "-", null, false, (F4.a_2) fewerSlot, 0L, composer, 6, 44);
         androidx.compose.material3.TextKt.Text(String.valueOf(uiState.randomNumberCount), companion, 0L, 20, composer, 0);

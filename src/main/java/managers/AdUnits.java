@@ -1,12 +1,12 @@
-package l2;
+package managers;
 
-public final class a_2 {
+public final class AdUnits {
     /** The interstitial ad unit. */
     public static final String interstitial = "ca-app-pub-3940256099942544/1033173712";
 
     /** The banner ad unit. */
     public static final String banner = "ca-app-pub-3940256099942544/6300978111";
 
-    private a_2() {
+    private AdUnits() {
     }
 }

@@ -1,13 +1,13 @@
-package J0;
+package lists;
 
 import java.util.List;
 
 /** The team list's item: the team's number and its members. */
-public final class c_2 implements F4.g {
+public final class TeamItemContent implements F4.g {
     public final int kind;
     public final List items;
 
-    public c_2(int kind, List items) {
+    public TeamItemContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }

@@ -1,13 +1,13 @@
-package N4;
+package app.screens;
 
 import managers.RatingManager;
 
 /** Home's rating actions: kind 0 asks to share the app, any other kind asks for feedback. */
-public final class k_2 implements F4.a_2 {
+public final class HomeRatingAction implements F4.a_2 {
     public final int kind;
     public final RatingManager ratingManager;
 
-    public k_2(int kind, RatingManager ratingManager) {
+    public HomeRatingAction(int kind, RatingManager ratingManager) {
         this.kind = kind;
         this.ratingManager = ratingManager;
     }

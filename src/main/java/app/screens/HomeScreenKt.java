@@ -1,15 +1,15 @@
-package a;
+package app.screens;
 
 import I.r_2;
 
 import U.o_2;
 
 /** Home: the title and a button for every screen, rating, feedback and the ad-free purchase. */
-public final class a_2 {
+public final class HomeScreenKt {
     /** The back arrow, made once by NavigationActions. */
     public static h0.f_2 backIcon;
 
-    private a_2() {
+    private HomeScreenKt() {
     }
 
     public static void HomeScreen(o_2 modifier, F4.a_2 toNumbers, F4.a_2 toTeams, F4.a_2 toDice, F4.a_2 toCoin, F4.a_2 onRate,
@@ -18,7 +18,7 @@ public final class a_2 {
         U.l_2 companion = U.l_2.b;
         o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 20, 20);
         s0.j_2.a(composer, s.q_2.a(s.j_2.c, U.b_2.H, composer, 54), columnModifier);
-        h3.a_2.ScreenTitle(companion, "Random\n", "Generator", 0L, 0L, 0, composer, 54, 56);
+        ScreenTitleKt.ScreenTitle(companion, "Random\n", "Generator", 0L, 0L, 0, composer, 54, 56);
         j3.e.AppButton(companion, "Random Number", null, false, toNumbers, 0L, composer, 6, 44);
         j3.e.AppButton(companion, "Team Generator", null, false, toTeams, 0L, composer, 6, 44);
         j3.e.AppButton(companion, "Roll Dice", null, false, toDice, 0L, composer, 6, 44);
