@@ -78,14 +78,14 @@ public final class RandomGeneratorAppKt {
             composer.c0(factDismissSlot);
         }
         composer.q(false);
-        AdManager gameAds = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) shareDismissSlot, composer);
-        AdManager teamAds = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) shareDismissSlot, composer);
-        AdManager diceAds = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) teamDismissSlot, composer);
+        AdManager primaryShareAds = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) shareDismissSlot, composer);
+        AdManager secondaryShareAds = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) shareDismissSlot, composer);
+        AdManager teamGenerationAds = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) teamDismissSlot, composer);
         AdManager factAds = t4.z_2.rememberAdManager(holder, managers.AdUnits.interstitial, (F4.c_2) factDismissSlot, composer);
         composer.S(-1438690001);
         Object builderSlot = composer.I();
         if (builderSlot == empty) {
-            builderSlot = new NavHostBuilder(state, holder, viewModel, gameAds, teamAds, diceAds, factAds, ratingManager, navController);
+            builderSlot = new NavHostBuilder(state, holder, viewModel, primaryShareAds, secondaryShareAds, teamGenerationAds, factAds, ratingManager, navController);
             composer.c0(builderSlot);
         }
         composer.q(false);

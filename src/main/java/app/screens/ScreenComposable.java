@@ -133,7 +133,7 @@ public final class ScreenComposable implements F4.g {
                 boolean generateChanged = ownerChanged | composer.i(generateNav);
                 Object generateSlot = composer.I();
                 if (generateChanged || generateSlot == empty) {
-                    generateSlot = new RateAction(generateOwner, generateNav);
+                    generateSlot = new GenerateTeamsAction(generateOwner, generateNav);
                     composer.c0(generateSlot);
                 }
                 F4.a_2 onGenerate = (F4.a_2) generateSlot;
