@@ -11,8 +11,8 @@ public final class FlowObserver implements F4.c_2 {
     public final /* synthetic */ managers.RatingManager target;
     public final /* synthetic */ I.Z0_2 state;
 
-    public /* synthetic */ FlowObserver(managers.RatingManager target, I.f0_2 state, int i) {
-        this.kind = i;
+    public /* synthetic */ FlowObserver(managers.RatingManager target, I.f0_2 state, int kind) {
+        this.kind = kind;
         this.target = target;
         this.state = state;
     }

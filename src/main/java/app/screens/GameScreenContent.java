@@ -23,8 +23,8 @@ public final class GameScreenContent implements F4.g {
     /**
      * kind is stored unchecked, so any unexpected value shows the spin bottle screen.
      */
-    public GameScreenContent(MainViewModel mainViewModel, A_2 navController, host.ActivityHolder adSlot, f0_2 stateHolder, int i) {
-        this.kind = i;
+    public GameScreenContent(MainViewModel mainViewModel, A_2 navController, host.ActivityHolder adSlot, f0_2 stateHolder, int kind) {
+        this.kind = kind;
         this.viewModel = mainViewModel;
         this.navController = navController;
         this.adSlot = adSlot;

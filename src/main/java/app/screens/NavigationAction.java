@@ -10,8 +10,8 @@ public final class NavigationAction implements F4.a_2 {
     public final int kind;
     public final A_2 navController;
 
-    public NavigationAction(A_2 navController, int i) {
-        this.kind = i;
+    public NavigationAction(A_2 navController, int kind) {
+        this.kind = kind;
         this.navController = navController;
     }
 

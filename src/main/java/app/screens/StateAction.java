@@ -18,8 +18,8 @@ public final class StateAction implements F4.a_2 {
     public final Object extra;
     public final Z0_2 stateHolder;
 
-    public StateAction(Object state, Object extra, Z0_2 stateHolder, int i) {
-        this.kind = i;
+    public StateAction(Object state, Object extra, Z0_2 stateHolder, int kind) {
+        this.kind = kind;
         this.state = state;
         this.extra = extra;
         this.stateHolder = stateHolder;

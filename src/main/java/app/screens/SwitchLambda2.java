@@ -18,11 +18,11 @@ public final class SwitchLambda2 implements F4.e {
      * The parameter order differs from the field order: the first int is stored as flags and the
      * second as kind.
      */
-    public /* synthetic */ SwitchLambda2(int i, int k, Object target, Object extra) {
-        this.kind = k;
+    public /* synthetic */ SwitchLambda2(int flags, int kind, Object target, Object extra) {
+        this.kind = kind;
         this.target = target;
         this.extra = extra;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override // F4.e
@@ -33,12 +33,12 @@ public final class SwitchLambda2 implements F4.e {
             case 0:
                 // The lowest bit is always set before flags is passed on. For example, flags 6
                 // becomes 7.
-                int i = I.d_2.Y(this.flags | 1);
-                RandomGeneratorAppKt.RandomGeneratorApp((ActivityHolder) target, (A_2) extra, composer, i);
+                int changed = I.d_2.Y(this.flags | 1);
+                RandomGeneratorAppKt.RandomGeneratorApp((ActivityHolder) target, (A_2) extra, composer, changed);
                 return s4.o_2.a;
             default:
-                int i2 = I.d_2.Y(this.flags | 1);
-                z1_2.TeamList((U.o_2) target, (List) extra, composer, i2);
+                int changedList = I.d_2.Y(this.flags | 1);
+                z1_2.TeamList((U.o_2) target, (List) extra, composer, changedList);
                 return s4.o_2.a;
         }
     }

@@ -13,13 +13,13 @@ public final class SwitchLambda2Args implements F4.e {
     /**
      * Constructor for kinds 0 and 1. Here action must hold a String and callback an F4.a_2.
      */
-    public /* synthetic */ SwitchLambda2Args(F4.a_2 target, F4.a_2 callback, String title, String message, String action2, int flags, int i) {
-        this.kind = i;
+    public /* synthetic */ SwitchLambda2Args(F4.a_2 target, F4.a_2 callback, String title, String message, String action, int flags, int kind) {
+        this.kind = kind;
         this.target = target;
         this.callback = callback;
         this.title = title;
         this.message = message;
-        this.action = action2;
+        this.action = action;
         this.flags = flags;
     }
 
@@ -45,22 +45,17 @@ public final class SwitchLambda2Args implements F4.e {
             case 0:
                 // Kinds 0 and 1 pass identical arguments in the same order and differ only in the
                 // composable they call.
-                int i = I.d_2.Y(this.flags | 1);
-                String str = message;
-                String str2 = (String) action;
-                RandomGeneratorAppKt.MessageDialogBox(target, (F4.a_2) callback, title, str, str2, composer, i);
+                int changed = I.d_2.Y(this.flags | 1);
+                RandomGeneratorAppKt.MessageDialogBox(target, (F4.a_2) callback, title, message, (String) action, composer, changed);
                 return s4.o_2.a;
             case 1:
-                int i2 = I.d_2.Y(this.flags | 1);
-                String str3 = message;
-                String str4 = (String) action;
-                MessageDialogCardKt.MessageDialogCard(target, (F4.a_2) callback, title, str3, str4, composer, i2);
+                int changedCard = I.d_2.Y(this.flags | 1);
+                MessageDialogCardKt.MessageDialogCard(target, (F4.a_2) callback, title, message, (String) action, composer, changedCard);
                 return s4.o_2.a;
             default:
-                int i3 = I.d_2.Y(this.flags | 1);
+                int changedField = I.d_2.Y(this.flags | 1);
                 F4.a_2 onDismiss = target;
-                String str5 = message;
-                RandomGeneratorAppKt.LabelledTextField((U.o_2) callback, title, (F4.c_2) action, onDismiss, str5, composer, i3);
+                RandomGeneratorAppKt.LabelledTextField((U.o_2) callback, title, (F4.c_2) action, onDismiss, message, composer, changedField);
                 return s4.o_2.a;
         }
     }

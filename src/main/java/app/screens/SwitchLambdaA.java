@@ -5,8 +5,10 @@ import host.ActivityHolder;
 import java.util.List;
 import java.util.Map;
 
+import lists.ItemContentType;
 import lists.ItemKeyProvider;
 import lists.LazyItemsBlock;
+import lists.TeamItemContent;
 
 import model.AdConfig;
 import model.ClickCallback;
@@ -22,8 +24,8 @@ public final class SwitchLambdaA implements F4.c_2 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Object target;
 
-    public /* synthetic */ SwitchLambdaA(int i, Object target) {
-        this.kind = i;
+    public /* synthetic */ SwitchLambdaA(int kind, Object target) {
+        this.kind = kind;
         this.target = target;
     }
 
@@ -37,10 +39,10 @@ public final class SwitchLambdaA implements F4.c_2 {
                 // The argument p is only checked and is not otherwise used.
                 return new MainViewModel(new PurchaseRepository((ActivityHolder) this.target));
             case 1:
-                Boolean bool = (Boolean) p;
+                Boolean confirmed = (Boolean) p;
                 // A null Boolean throws NullPointerException on unboxing. Only true triggers the
                 // click.
-                if(bool)
+                if(confirmed)
                     ((ClickCallback) target).onClick();
                 return s4.o_2.a;
             case 2:
@@ -59,17 +61,17 @@ public final class SwitchLambdaA implements F4.c_2 {
                 }
                 return s4.o_2.a;
             case 4:
-                t.g LazyColumn = (t.g) p;
-                G4.k_2.f(LazyColumn, "$this$LazyColumn");
+                t.g lazyColumn = (t.g) p;
+                G4.k_2.f(lazyColumn, "$this$LazyColumn");
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(0);
-                List<Object> listA = (List<Object>) target;
+                List<Object> teams = (List<Object>) target;
                 LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(0, itemKeyProvider,
-                        listA);
-                lists.ItemContentType contentTypes = new lists.ItemContentType(4, listA);
-                lists.TeamItemContent itemContent = new lists.TeamItemContent(1, listA);
+                        teams);
+                ItemContentType contentTypes = new ItemContentType(4, teams);
+                TeamItemContent itemContent = new TeamItemContent(1, teams);
                 // The item count is read from the list at this moment. Items added later appear
                 // only when this block runs again.
-                LazyColumn.a(listA.size(), lazyItemsBlock, contentTypes, new Q.a_2(-1091073711, itemContent, true));
+                lazyColumn.a(teams.size(), lazyItemsBlock, contentTypes, new Q.a_2(-1091073711, itemContent, true));
                 return s4.o_2.a;
             case 5:
                 // The identity check lets a collection that contains itself print "(this

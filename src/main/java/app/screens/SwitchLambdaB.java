@@ -1,11 +1,13 @@
 package app.screens;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import host.ActivityHolder;
 
 import java.util.List;
 
+import lists.ItemContentType;
 import lists.ItemKeyProvider;
 import lists.LazyItemContent;
 import lists.LazyItemsBlock;
@@ -21,8 +23,8 @@ public final class SwitchLambdaB implements F4.c_2 {
     public final /* synthetic */ Object target;
     public final /* synthetic */ Object extra;
 
-    public /* synthetic */ SwitchLambdaB(int i, Object target, Object extra) {
-        this.kind = i;
+    public /* synthetic */ SwitchLambdaB(int kind, Object target, Object extra) {
+        this.kind = kind;
         this.target = target;
         this.extra = extra;
     }
@@ -46,33 +48,33 @@ public final class SwitchLambdaB implements F4.c_2 {
                 A2.i_2 adView = new A2.g(context);
                 adView.setAdSize(A2.f_2.h);
                 // debuggable builds use the test ad unit
-                adView.setAdUnitId((((c.m_2) ((ActivityHolder) target).activity).getApplicationInfo().flags & 2) != 0 ? "ca-app-pub-3940256099942544/6300978111" : (String) extra);
+                adView.setAdUnitId((((c.m_2) ((ActivityHolder) target).activity).getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0 ? "ca-app-pub-3940256099942544/6300978111" : (String) extra);
                 j4.c_2 builder = new j4.c_2(1);
                 adView.a(new A2.e(builder));
                 return adView;
             case 2:
-                String str = (String) p;
-                G4.k_2.f(str, "it");
+                String input = (String) p;
+                G4.k_2.f(input, "it");
                 O4.c_2 regex = (O4.c_2) target;
                 regex.getClass();
                 // Input passes only if the whole string matches and is at most 7 characters. For
                 // example, an 8-character match is dropped and extra is not called.
-                if (regex.v.matcher(str).matches() && str.length() <= 7) {
-                    ((F4.c_2) extra).g(str);
+                if (regex.v.matcher(input).matches() && input.length() <= 7) {
+                    ((F4.c_2) extra).g(input);
                 }
                 return s4.o_2.a;
             default:
-                t.g LazyColumn = (t.g) p;
-                G4.k_2.f(LazyColumn, "$this$LazyColumn");
+                t.g lazyColumn = (t.g) p;
+                G4.k_2.f(lazyColumn, "$this$LazyColumn");
                 ItemKeyProvider itemKeyProvider = new ItemKeyProvider(1);
-                List<Object> listA = (List<Object>) target;
+                List<Object> members = (List<Object>) target;
                 LazyItemsBlock lazyItemsBlock = new LazyItemsBlock(1, itemKeyProvider,
-                        listA);
-                lists.ItemContentType contentTypes = new lists.ItemContentType(5, listA);
+                        members);
+                ItemContentType contentTypes = new ItemContentType(5, members);
                 // Same list setup as SwitchLambdaA kind 4, except that extra is also handed to the
                 // item content.
-                LazyItemContent it = new LazyItemContent(0, listA, (F4.c_2) extra);
-                LazyColumn.a(listA.size(), lazyItemsBlock, contentTypes, new Q.a_2(-1091073711, it, true));
+                LazyItemContent itemContent = new LazyItemContent(0, members, (F4.c_2) extra);
+                lazyColumn.a(members.size(), lazyItemsBlock, contentTypes, new Q.a_2(-1091073711, itemContent, true));
                 return s4.o_2.a;
         }
     }
