@@ -78,9 +78,8 @@ public final class FactScreenContent implements F4.g {
         boolean primaryInputsChanged = primaryChanged | composer.i(primaryAds) | composer.i(shareManager);
         Object primaryShare = composer.I();
         if (primaryInputsChanged || primaryShare == empty) {
-            ShareAction shareAction = new ShareAction(mainViewModel, primaryAds, shareManager, stateHolder, 2);
-            composer.c0(shareAction);
-            primaryShare = shareAction;
+            primaryShare = new ShareAction(mainViewModel, primaryAds, shareManager, stateHolder, 2);
+            composer.c0(primaryShare);
         }
         F4.a_2 onPrimaryShare = (F4.a_2) primaryShare;
         composer.q(false);
@@ -90,9 +89,8 @@ public final class FactScreenContent implements F4.g {
         boolean secondaryInputsChanged = secondaryChanged | composer.i(secondaryAds) | composer.i(shareManager);
         Object secondaryShare = composer.I();
         if (secondaryInputsChanged || secondaryShare == empty) {
-            ShareAction shareAction2 = new ShareAction(mainViewModel, secondaryAds, shareManager, stateHolder, 3);
-            composer.c0(shareAction2);
-            secondaryShare = shareAction2;
+            secondaryShare = new ShareAction(mainViewModel, secondaryAds, shareManager, stateHolder, 3);
+            composer.c0(secondaryShare);
         }
         F4.a_2 onSecondaryShare = (F4.a_2) secondaryShare;
         composer.q(false);

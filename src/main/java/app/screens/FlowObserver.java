@@ -24,14 +24,12 @@ public final class FlowObserver implements F4.c_2 {
                 if (((Boolean) p).booleanValue()) {
                     // The state is read at event time, so the latest text is used rather than the
                     // text when this object was built.
-                    String str = ((GameState) state.getValue()).shareText;
-                    target.share(str);
+                    target.share(((GameState) state.getValue()).shareText);
                 }
                 return s4.o_2.a;
             default:
                 if (((Boolean) p).booleanValue()) {
-                    String str = ((GameState) state.getValue()).feedbackText;
-                    target.sendFeedback(str);
+                    target.sendFeedback(((GameState) state.getValue()).feedbackText);
                 }
                 return s4.o_2.a;
         }

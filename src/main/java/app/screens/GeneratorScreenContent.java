@@ -80,9 +80,8 @@ public final class GeneratorScreenContent implements F4.g {
                 Object secondaryShare = composer.I();
                 if (firstInputsChanged || secondaryShare == empty) {
                     // On the team screen, the secondary share uses adManager with kind 0.
-                    ShareAction shareAction = new ShareAction(mainViewModel, adManager, shareManager, stateHolder, 0);
-                    composer.c0(shareAction);
-                    secondaryShare = shareAction;
+                    secondaryShare = new ShareAction(mainViewModel, adManager, shareManager, stateHolder, 0);
+                    composer.c0(secondaryShare);
                 }
                 F4.a_2 onSecondaryShare = (F4.a_2) secondaryShare;
                 composer.q(false);
@@ -94,9 +93,8 @@ public final class GeneratorScreenContent implements F4.g {
                 if (secondInputsChanged || primaryShare == empty) {
                     // The primary share uses interstitialAds with kind 1, so each button drives
                     // its own ad manager.
-                    ShareAction shareAction2 = new ShareAction(mainViewModel, interstitialAds, shareManager, stateHolder, 1);
-                    composer.c0(shareAction2);
-                    primaryShare = shareAction2;
+                    primaryShare = new ShareAction(mainViewModel, interstitialAds, shareManager, stateHolder, 1);
+                    composer.c0(primaryShare);
                 }
                 F4.a_2 onPrimaryShare = (F4.a_2) primaryShare;
                 composer.q(false);
@@ -189,9 +187,8 @@ public final class GeneratorScreenContent implements F4.g {
                 boolean firstInputsChanged = firstAdChanged | composer.i(shareManager);
                 Object primaryShare = composer.I();
                 if (firstInputsChanged || primaryShare == empty) {
-                    ShareAction shareAction = new ShareAction(mainViewModel, adManager, shareManager, stateHolder, 4);
-                    composer.c0(shareAction);
-                    primaryShare = shareAction;
+                    primaryShare = new ShareAction(mainViewModel, adManager, shareManager, stateHolder, 4);
+                    composer.c0(primaryShare);
                 }
                 F4.a_2 onPrimaryShare = (F4.a_2) primaryShare;
                 composer.q(false);
@@ -202,9 +199,8 @@ public final class GeneratorScreenContent implements F4.g {
                 boolean secondInputsChanged = secondChanged | composer.i(interstitialAds) | composer.i(shareManager);
                 Object secondaryShare = composer.I();
                 if (secondInputsChanged || secondaryShare == empty) {
-                    ShareAction shareAction2 = new ShareAction(mainViewModel, interstitialAds, shareManager, stateHolder, 5);
-                    composer.c0(shareAction2);
-                    secondaryShare = shareAction2;
+                    secondaryShare = new ShareAction(mainViewModel, interstitialAds, shareManager, stateHolder, 5);
+                    composer.c0(secondaryShare);
                 }
                 F4.a_2 onSecondaryShare = (F4.a_2) secondaryShare;
                 composer.q(false);

@@ -13,7 +13,7 @@ public final class HomeScreenKt {
     }
 
     public static void HomeScreen(o_2 modifier, F4.a_2 toNumbers, F4.a_2 toTeams, F4.a_2 toDice, F4.a_2 toCoin, F4.a_2 onRate,
-            F4.a_2 ratingAction, F4.a_2 toBottle, F4.a_2 toFacts, F4.a_2 purchase, boolean premium, r_2 composer, int changed, int defaults) {
+            F4.a_2 onFeedback, F4.a_2 toBottle, F4.a_2 toFacts, F4.a_2 purchase, boolean premium, r_2 composer, int changed, int defaults) {
         composer.U(-1582637436);
         U.l_2 companion = U.l_2.b;
         o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 20, 20);
@@ -26,7 +26,7 @@ public final class HomeScreenKt {
         j3.e.AppButton(companion, "Spin Bottle", null, false, toBottle, 0L, composer, 6, 44);
         j3.e.AppButton(companion, "Fun Facts", null, false, toFacts, 0L, composer, 6, 44);
         j3.e.AppButton(companion, "Rate", null, true, onRate, 0L, composer, 6, 44);
-        j3.e.AppButton(companion, "Feedback", null, true, ratingAction, 0L, composer, 6, 44);
+        j3.e.AppButton(companion, "Feedback", null, true, onFeedback, 0L, composer, 6, 44);
         composer.S(-1582610254);
         // The purchase is offered until it is made.
         if (!premium) {
@@ -37,7 +37,7 @@ public final class HomeScreenKt {
         I.w0_2 scope = composer.s();
         if (scope != null) {
             scope.d = new app.screens.ComposableRestart(5, new Object[] {modifier, toNumbers, toTeams, toDice, toCoin, onRate,
-                    ratingAction, toBottle, toFacts, purchase, premium}, changed, defaults);
+                    onFeedback, toBottle, toFacts, purchase, premium}, changed, defaults);
         }
     }
 }

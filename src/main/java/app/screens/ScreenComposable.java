@@ -42,14 +42,13 @@ public final class ScreenComposable implements F4.g {
 
     @Override // F4.g
     public final Object j(Object p1, Object p2, Object p3, Object p4) {
-        int i = this.kind;
         m.k_2 scope = (m.k_2) p1;
         v1.h_2 entry = (v1.h_2) p2;
         I.r_2 composer = (I.r_2) p3;
         ((Number) p4).intValue();
         G4.k_2.f(scope, "$this$composable");
         G4.k_2.f(entry, "it");
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 GameState value = (GameState) state.getValue();
                 U.l_2 modifier = U.l_2.b;
@@ -180,7 +179,7 @@ public final class ScreenComposable implements F4.g {
                     firstSlot = new NavigationAction(nav, 1);
                     composer.c0(firstSlot);
                 }
-                F4.a_2 navigation1 = (F4.a_2) firstSlot;
+                F4.a_2 toNumbers = (F4.a_2) firstSlot;
                 composer.q(false);
                 composer.S(1709100003);
                 boolean secondChanged = composer.i(nav);
@@ -189,7 +188,7 @@ public final class ScreenComposable implements F4.g {
                     secondSlot = new NavigationAction(nav, 2);
                     composer.c0(secondSlot);
                 }
-                F4.a_2 navigation2 = (F4.a_2) secondSlot;
+                F4.a_2 toTeams = (F4.a_2) secondSlot;
                 composer.q(false);
                 composer.S(1709107488);
                 boolean thirdChanged = composer.i(nav);
@@ -198,7 +197,7 @@ public final class ScreenComposable implements F4.g {
                     thirdSlot = new NavigationAction(nav, 3);
                     composer.c0(thirdSlot);
                 }
-                F4.a_2 navigation3 = (F4.a_2) thirdSlot;
+                F4.a_2 toDice = (F4.a_2) thirdSlot;
                 composer.q(false);
                 composer.S(1709114878);
                 boolean fourthChanged = composer.i(nav);
@@ -207,7 +206,7 @@ public final class ScreenComposable implements F4.g {
                     fourthSlot = new NavigationAction(nav, 4);
                     composer.c0(fourthSlot);
                 }
-                F4.a_2 navigation4 = (F4.a_2) fourthSlot;
+                F4.a_2 toCoin = (F4.a_2) fourthSlot;
                 composer.q(false);
                 F4.a_2 onRate = (F4.a_2) rateApp;
                 composer.S(1709141547);
@@ -220,7 +219,7 @@ public final class ScreenComposable implements F4.g {
                     ratingSlot = new HomeRatingAction(1, ratingOwner);
                     composer.c0(ratingSlot);
                 }
-                F4.a_2 ratingAction = (F4.a_2) ratingSlot;
+                F4.a_2 onFeedback = (F4.a_2) ratingSlot;
                 composer.q(false);
                 composer.S(1709122406);
                 boolean fifthChanged = composer.i(nav);
@@ -229,7 +228,7 @@ public final class ScreenComposable implements F4.g {
                     fifthSlot = new NavigationAction(nav, 5);
                     composer.c0(fifthSlot);
                 }
-                F4.a_2 navigation5 = (F4.a_2) fifthSlot;
+                F4.a_2 toBottle = (F4.a_2) fifthSlot;
                 composer.q(false);
                 composer.S(1709133536);
                 boolean sixthChanged = composer.i(nav);
@@ -238,11 +237,11 @@ public final class ScreenComposable implements F4.g {
                     sixthSlot = new NavigationAction(nav, 6);
                     composer.c0(sixthSlot);
                 }
-                F4.a_2 navigation6 = (F4.a_2) sixthSlot;
+                F4.a_2 toFacts = (F4.a_2) sixthSlot;
                 composer.q(false);
-                // The order here is navigation1 to navigation4, onRate, ratingAction, navigation5,
-                // navigation6 and then purchase. All are F4.a_2, so a swap compiles silently.
-                HomeScreenKt.HomeScreen(fillElement, navigation1, navigation2, navigation3, navigation4, onRate, ratingAction, navigation5, navigation6, (F4.a_2) purchase, premium, composer, 6, 0);
+                // The order here is toNumbers to toCoin, onRate, onFeedback, toBottle,
+                // toFacts and then purchase. All are F4.a_2, so a swap compiles silently.
+                HomeScreenKt.HomeScreen(fillElement, toNumbers, toTeams, toDice, toCoin, onRate, onFeedback, toBottle, toFacts, (F4.a_2) purchase, premium, composer, 6, 0);
                 return s4.o_2.a;
             }
         }
