@@ -36,7 +36,7 @@ public final class HomeScreenKt {
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens.ComposableRestart(5, new Object[] {modifier, toNumbers, toTeams, toDice, toCoin, onRate,
+            scope.d = new ComposableRestart(5, new Object[] {modifier, toNumbers, toTeams, toDice, toCoin, onRate,
                     onFeedback, toBottle, toFacts, purchase, premium}, changed, defaults);
         }
     }

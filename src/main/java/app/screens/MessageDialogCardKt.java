@@ -17,7 +17,7 @@ public final class MessageDialogCardKt {
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens.SwitchLambda2Args(onConfirm, onDismiss, title, message, confirmText, changed, 1);
+            scope.d = new SwitchLambda2Args(onConfirm, onDismiss, title, message, confirmText, changed, 1);
         }
     }
 }

@@ -109,7 +109,7 @@ public final class RandomGeneratorAppKt {
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens.SwitchLambda2(changed, 0, holder, navController);
+            scope.d = new SwitchLambda2(changed, 0, holder, navController);
         }
     }
 
@@ -121,7 +121,7 @@ public final class RandomGeneratorAppKt {
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens.SwitchLambda2Args(onConfirm, onDismiss, title, message, confirmText, changed, 0);
+            scope.d = new SwitchLambda2Args(onConfirm, onDismiss, title, message, confirmText, changed, 0);
         }
     }
 
@@ -131,7 +131,7 @@ public final class RandomGeneratorAppKt {
         androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange, modifier, label, composer, 0);
         I.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens.SwitchLambda2Args(modifier, label, onValueChange, onDone, value, changed);
+            scope.d = new SwitchLambda2Args(modifier, label, onValueChange, onDone, value, changed);
         }
     }
 
@@ -163,7 +163,7 @@ public final class RandomGeneratorAppKt {
         boolean fewerChanged = composer.i(updateTeams);
         Object fewerSlot = composer.I();
         if (fewerChanged || fewerSlot == empty) {
-            fewerSlot = new app.screens.ValueAction(updateTeams, false);
+            fewerSlot = new ValueAction(updateTeams, false);
             composer.c0(fewerSlot);
         }
         composer.q(false);
@@ -171,7 +171,7 @@ public final class RandomGeneratorAppKt {
         boolean moreChanged = composer.i(updateTeams);
         Object moreSlot = composer.I();
         if (moreChanged || moreSlot == empty) {
-            moreSlot = new app.screens.ValueAction(updateTeams, true);
+            moreSlot = new ValueAction(updateTeams, true);
             composer.c0(moreSlot);
         }
         composer.q(false);
@@ -184,7 +184,7 @@ public final class RandomGeneratorAppKt {
         boolean generateChanged = composer.i(uiState) | composer.i(updateClicksCount) | composer.i(onGenerate) | composer.i(adManager);
         Object generateSlot = composer.I();
         if (generateChanged || generateSlot == empty) {
-            generateSlot = new app.screens.CountedClick(uiState.teamGenerationClicksCount, updateClicksCount, onGenerate, adManager);
+            generateSlot = new CountedClick(uiState.teamGenerationClicksCount, updateClicksCount, onGenerate, adManager);
             composer.c0(generateSlot);
         }
         composer.q(false);
@@ -192,7 +192,7 @@ public final class RandomGeneratorAppKt {
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens.ComposableRestart(20, new Object[] {uiState, modifier, onNameChange, onAdd, onRemove, onGenerate,
+            scope.d = new ComposableRestart(20, new Object[] {uiState, modifier, onNameChange, onAdd, onRemove, onGenerate,
                     navigateUp, updateClicksCount, updateTeams, adManager}, changed, 0);
         }
     }

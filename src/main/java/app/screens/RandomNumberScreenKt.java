@@ -54,7 +54,7 @@ public final class RandomNumberScreenKt {
         boolean fewerChanged = composer.i(onCountChange);
         Object fewerSlot = composer.I();
         if (fewerChanged || fewerSlot == empty) {
-            fewerSlot = new app.screens.ValueAction(onCountChange, false);
+            fewerSlot = new ValueAction(onCountChange, false);
             composer.c0(fewerSlot);
         }
         composer.q(false);
@@ -62,7 +62,7 @@ public final class RandomNumberScreenKt {
         boolean moreChanged = composer.i(onCountChange);
         Object moreSlot = composer.I();
         if (moreChanged || moreSlot == empty) {
-            moreSlot = new app.screens.ValueAction(onCountChange, true);
+            moreSlot = new ValueAction(onCountChange, true);
             composer.c0(moreSlot);
         }
         composer.q(false);
@@ -70,7 +70,7 @@ public final class RandomNumberScreenKt {
         boolean clickChanged = composer.i(uiState) | composer.i(updateClicksCount) | composer.i(onGenerate) | composer.i(adManager);
         Object clickSlot = composer.I();
         if (clickChanged || clickSlot == empty) {
-            clickSlot = new app.screens.CountedClick(uiState.numberGenerationClicksCount, updateClicksCount, onGenerate, adManager);
+            clickSlot = new CountedClick(uiState.numberGenerationClicksCount, updateClicksCount, onGenerate, adManager);
             composer.c0(clickSlot);
         }
         composer.q(false);
@@ -95,7 +95,7 @@ public final class RandomNumberScreenKt {
         composer.q(true);
         I.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens.ComposableRestart(10, new Object[] {uiState, modifier, onMinChange, onMaxChange, onGenerate, navigateUp,
+            scope.d = new ComposableRestart(10, new Object[] {uiState, modifier, onMinChange, onMaxChange, onGenerate, navigateUp,
                     primaryShare, onCountChange, secondaryShare, updateClicksCount, holder}, changed, defaults);
         }
     }

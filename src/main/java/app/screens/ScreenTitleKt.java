@@ -10,7 +10,7 @@ public final class ScreenTitleKt {
         androidx.compose.material3.TextKt.Text(leadIn + highlight, modifier, color, (defaults & 32) != 0 ? 32 : fontSize, composer, changed & 14);
         I.w0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.screens.ComposableRestart(1, new Object[] {modifier, leadIn, highlight, color, highlightColor, fontSize}, changed, defaults);
+            scope.d = new ComposableRestart(1, new Object[] {modifier, leadIn, highlight, color, highlightColor, fontSize}, changed, defaults);
         }
     }
 }
