@@ -39,10 +39,10 @@ public final class SwitchLambdaA implements F4.c_2 {
                 // The argument p is only checked and is not otherwise used.
                 return new MainViewModel(new PurchaseRepository((ActivityHolder) this.target));
             case 1:
-                Boolean confirmed = (Boolean) p;
+                Boolean adDismissed = (Boolean) p;
                 // A null Boolean throws NullPointerException on unboxing. Only true triggers the
                 // click.
-                if(confirmed)
+                if(adDismissed)
                     ((ClickCallback) target).onClick();
                 return s4.o_2.a;
             case 2:
